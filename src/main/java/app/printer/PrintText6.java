@@ -1,0 +1,8 @@
+package app.printer;
+
+public class PrintText6 {
+	public final void print() {
+		// The two literals are printed back to back as one line.
+		System.out.println("iojsyknygjfrrzzt" + "rwrbuehgaefslcka");
+	}
+}

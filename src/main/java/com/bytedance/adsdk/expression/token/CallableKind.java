@@ -1,0 +1,14 @@
+package com.bytedance.adsdk.expression.token;
+
+import expression.ValueType;
+
+/**
+ * Callable 的类型
+ */
+public enum CallableKind implements ValueType {
+
+    /**
+     * 方法
+     */
+    METHOD;
+}

@@ -1,0 +1,26 @@
+package com.tordatix.coin.test;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.tordatix.coin.R;
+
+/**
+ * 打印常量126
+ */
+public class PrintConst126Activity extends Activity {
+
+    /**
+     * Prints 126 on its own line. No activity state is read or changed.
+     */
+    public void printConstant() {
+        System.out.println(126);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.mzuzumawbetiosqpmbibebjqq);
+    }
+
+}

@@ -1,0 +1,26 @@
+package com.tordatix.coin.test;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.tordatix.coin.R;
+
+/**
+ * 打印常量141
+ */
+public class PrintConst141Activity extends Activity {
+
+    /**
+     * Prints 141 on its own line. No activity state is read or changed.
+     */
+    public void printConstant() {
+        System.out.println(141);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.yooclehtlgoqgrbfkjwlbcpsi);
+    }
+
+}

@@ -1,0 +1,24 @@
+package com.tordatix.coin.test;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.tordatix.coin.R;
+
+/**
+ * 打印 83
+ */
+public class PrintNumber83Activity extends Activity {
+    
+    public void printNumber() {
+        // The int overload of println writes the decimal text followed by a line break.
+        System.out.println(83);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ajoujabdfacmwixjkydeuzgtx);
+    }
+
+}

@@ -1,0 +1,11 @@
+package expr.function;
+
+import org.json.JSONObject;
+
+/**
+ * Contract for functions callable from expressions: json is the data context, objects the
+ * already-evaluated arguments.
+ */
+public interface Function6 {
+    Object apply(JSONObject json, Object[] objects);
+}

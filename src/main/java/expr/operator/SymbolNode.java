@@ -1,0 +1,46 @@
+package expr.operator;
+
+import com.bytedance.adsdk.expression.token.p;
+
+import expr.token.ValueType;
+
+import java.util.Map;
+
+import expr.node.Node;
+
+import org.json.JSONObject;
+
+public class SymbolNode implements Node {
+
+    public p punctuation;
+
+    public SymbolNode(p punctuation) {
+        this.punctuation = punctuation;
+    }
+
+    @Override
+    public String describe() {
+        return punctuation.dq();
+    }
+
+    /**
+     * Punctuation tokens have no value; evaluating one always throws.
+     */
+    @Override
+    public Object evaluate(Map<String, JSONObject> values) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public String toString() {
+        return describe();
+    }
+
+    /**
+     * The punctuation value itself serves as the node type.
+     */
+    @Override
+    public ValueType getType() {
+        return punctuation;
+    }
+}

@@ -1,0 +1,62 @@
+package expr.rule;
+
+import com.bytedance.adsdk.expression.token.dq;
+
+import java.util.Deque;
+
+import expr.node.Node;
+
+import expr.operator.ConstantToken;
+import expr.operator.VariableNode;
+
+import grammar.GrammarRule;
+
+import syntax.CharUtils;
+
+/**
+ * 变量的处理
+ */
+public class IdentifierParser extends TokenParser {
+
+    @Override
+    public int parse(final String expression, int inspection, Deque<Node> output, GrammarRule nextRule) {
+
+        // An identifier must start with a letter; digits and symbols are only allowed after it.
+        if (CharUtils.isLetter(charAt(inspection, expression))) {
+            return parseIdentifier(expression, inspection, output);
+        }
+        return nextRule.apply(expression, inspection, output);
+    }
+
+    /**
+     * 解析变量或常量并压入栈
+     *
+     * @param expression 表达式
+     * @param inspection 表达式要检查的变量位置
+     * @param output     栈结构
+     * @return 检查变量结束后的要检查的位置
+     */
+    public final int parseIdentifier(final String expression, int inspection, Deque<Node> output) {
+
+        int inspectionOfInspection = 0;
+        char ch = charAt(inspection + (inspectionOfInspection), expression);
+
+        // '.', brackets, '_' and '-' belong to the token, so "items[0].name" is one token and so
+        // is "a-1". Subtraction after a name needs whitespace before the '-'.
+        while (CharUtils.isLetter(ch) || CharUtils.isDigit(ch) || '.' == ch || '[' == ch || ']' == ch || '_' == ch || '-' == ch) {
+            inspectionOfInspection++;
+            ch = charAt(inspection + inspectionOfInspection, expression);
+        }
+        String token = expression.substring(inspection, inspection + inspectionOfInspection);
+        Node variable = null;
+        // Tokens that dq.dq recognizes become constants; all others are variables.
+        if (dq.dq(token) != null) {
+            variable = new ConstantToken(token);
+        } else {
+            variable = new VariableNode(token);
+        }
+
+        output.push(variable);
+        return inspection + inspectionOfInspection;
+    }
+}
