@@ -10,7 +10,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 import java.io.File;
 import java.util.List;
 import org.junit.Test;
@@ -34,7 +34,7 @@ public class StartApp {
         Intent intent = file.isEmpty()
                 ? new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 : new Intent(Intent.ACTION_VIEW, Uri.fromFile(new File(file).getAbsoluteFile()));
-        intent.setPackage(ApplicationProvider.getApplicationContext().getPackageName());
+        intent.setPackage(RuntimeEnvironment.getApplication().getPackageName());
         Activity top = launch(intent);
         System.out.println("resumed: " + top.getClass().getName());
         print(top.getWindow().getDecorView(), "  ");
@@ -43,9 +43,9 @@ public class StartApp {
     /** Starts what resolves for the intent, then follows each activity it starts until none is left. */
     private static Activity launch(Intent intent) throws Exception {
         Activity top = null;
-        ShadowApplication app = shadowOf(ApplicationProvider.<android.app.Application>getApplicationContext());
+        ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
         while (intent != null) {
-            List<ResolveInfo> found = ApplicationProvider.getApplicationContext().getPackageManager()
+            List<ResolveInfo> found = RuntimeEnvironment.getApplication().getPackageManager()
                     .queryIntentActivities(intent, 0);
             String name = intent.getComponent() != null ? intent.getComponent().getClassName()
                     : found.get(0).activityInfo.name;

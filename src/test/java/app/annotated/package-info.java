@@ -1,0 +1,3 @@
+/** A package marked as a whole. */
+@app.annotations.PackageMarker
+package app.annotated;
