@@ -20,11 +20,11 @@ class FreeAdUseDialog {
         bindDialog {
             setLayout(R.layout.dialog_free_ad)
             setAction<DialogFreeAdBinding> { binding, dialog ->
-                ViewBindingAdapter.setOnClickAnim(binding.tvBuy) {
+                ViewBindingAdapter.setOnClickAnim(binding.contentText) {
                     dialog?.dismiss()
                     startAct(BuyAct::class.java)
                 }
-                ViewBindingAdapter.setOnClickAnim(binding.tvAd) {
+                ViewBindingAdapter.setOnClickAnim(binding.titleText) {
                     // Dismissed first so the dialog is not left under the ad.
                     dialog?.dismiss()
                     BasicUtil.adReward(context) {

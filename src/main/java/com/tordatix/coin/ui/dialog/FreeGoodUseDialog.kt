@@ -11,20 +11,20 @@ import com.tordatix.utils.startAct
 import com.tordatix.utils.toast
 
 /**
- * Reuses the ad dialog layout, with tvAd relabelled as the five-star review unlock.
+ * Reuses the ad dialog layout, with the ad button (titleText) relabelled as the five-star review unlock.
  */
 class FreeGoodUseDialog {
     fun show(context: FragmentActivity, action: () -> Unit) {
         bindDialog {
             setLayout(R.layout.dialog_free_ad)
             setAction<DialogFreeAdBinding> { binding, dialog ->
-                binding.tvAd.text = "五星好评解锁"
-                ViewBindingAdapter.setOnClickAnim(binding.tvBuy) {
+                binding.titleText.text = "五星好评解锁"
+                ViewBindingAdapter.setOnClickAnim(binding.contentText) {
                     dialog?.dismiss()
                     startAct(BuyAct::class.java)
                 }
                 //好评
-                ViewBindingAdapter.setOnClickAnim(binding.tvAd) {
+                ViewBindingAdapter.setOnClickAnim(binding.titleText) {
                     dialog?.dismiss()
                     // The toast and action run from the GoodUtil callback registered on the
                     // activity lifecycle, not from this click.

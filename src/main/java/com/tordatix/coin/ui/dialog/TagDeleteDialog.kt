@@ -29,12 +29,12 @@ class TagDeleteDialog {
                 tagBinding.thirdText.text = title
                 tagBinding.secondText.text = sure
                 //取消
-                ViewAnimUtil.setupAnimation(tagBinding.flCancel) {
+                ViewAnimUtil.setupAnimation(tagBinding.firstLayout) {
                     dialog?.dismiss()
                 }
 
                 //退出
-                ViewAnimUtil.setupAnimation(tagBinding.flDel) {
+                ViewAnimUtil.setupAnimation(tagBinding.secondLayout) {
                     // action runs only on confirm, after dismissing. Cancel only dismisses.
                     dialog?.dismiss()
                     action.invoke()

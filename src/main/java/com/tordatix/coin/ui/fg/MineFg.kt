@@ -20,7 +20,7 @@ class MineFg : BaseMVVMFragment<FgMineBinding, MineVM>() {
         super.onResume()
         // Checked on every resume, so the badge hides after returning from another screen. Nothing
         // here shows it again.
-        if (BasicUtil.isVIP()) ViewBindingAdapter.gone(binding.imgVip, true)
+        if (BasicUtil.isVIP()) ViewBindingAdapter.gone(binding.bgImage, true)
     }
 
     override fun doDataBind() {

@@ -1,0 +1,38 @@
+// Stand-in for the maker's framework (com.tordatix.base), not served by any registry:
+// a fragment that inflates its data-binding layout, creates its view model and binds it.
+package com.tordatix.base
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.Fragment
+
+abstract class BaseMVVMFragment<B : ViewDataBinding, VM : BaseViewModel> : Fragment() {
+    lateinit var binding: B
+    lateinit var viewModel: VM
+
+    abstract fun getContentViewId(): Int
+    abstract fun createViewModel(): VM
+    abstract fun doDataBind()
+    abstract fun onViewCreated()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        viewModel = createViewModel()
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        binding = DataBindingUtil.inflate(inflater, getContentViewId(), container, false)
+        binding.lifecycleOwner = viewLifecycleOwner
+        doDataBind()
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        onViewCreated()
+    }
+}
