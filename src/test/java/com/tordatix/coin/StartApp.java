@@ -12,6 +12,9 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import org.robolectric.RuntimeEnvironment;
 import java.io.File;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Deque;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,11 +43,16 @@ public class StartApp {
         print(top.getWindow().getDecorView(), "  ");
     }
 
-    /** Starts what resolves for the intent, then follows each activity it starts until none is left. */
+    /**
+     * Starts what resolves for the intent, then each activity it starts, in the order they were started,
+     * until none is left; the last one started is the top.
+     */
     private static Activity launch(Intent intent) throws Exception {
         Activity top = null;
         ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
-        while (intent != null) {
+        Deque<Intent> pending = new ArrayDeque<>(List.of(intent));
+        while (!pending.isEmpty()) {
+            intent = pending.poll();
             List<ResolveInfo> found = RuntimeEnvironment.getApplication().getPackageManager()
                     .queryIntentActivities(intent, 0);
             String name = intent.getComponent() != null ? intent.getComponent().getClassName()
@@ -54,15 +62,18 @@ public class StartApp {
             ActivityController<? extends Activity> c = Robolectric.buildActivity(cls, intent).setup();
             shadowOf(Looper.getMainLooper()).idle();
             top = c.get();
-            intent = shadowOf(top).getNextStartedActivity();
-            if (intent == null) intent = app.getNextStartedActivity();
+            // Robolectric hands the started intents back newest first
+            List<Intent> started = new ArrayList<>();
+            for (Intent i; (i = app.getNextStartedActivity()) != null; ) started.add(0, i);
+            pending.addAll(started);
         }
         return top;
     }
 
     private static void print(View v, String indent) {
         if (v.getVisibility() != View.VISIBLE) return;
-        String id = v.getId() == View.NO_ID ? "" : " #" + v.getResources().getResourceEntryName(v.getId());
+        // generated ids (View.generateViewId) name no resource
+        String id = v.getId() == View.NO_ID || v.getId() >>> 24 == 0 ? "" : " #" + v.getResources().getResourceEntryName(v.getId());
         String text = v instanceof TextView ? " \"" + ((TextView) v).getText() + "\"" : "";
         System.out.println(indent + v.getClass().getSimpleName() + id + text);
         if (v instanceof ViewGroup) {
