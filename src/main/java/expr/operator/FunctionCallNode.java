@@ -1,6 +1,7 @@
 package expr.operator;
 
-import com.bytedance.adsdk.expression.token.d;
+import com.bytedance.adsdk.expression.token.CallableKind;
+import com.bytedance.adsdk.expression.token.TokenType;
 
 import expr.token.ValueType;
 
@@ -69,8 +70,9 @@ public class FunctionCallNode implements Node {
         return FunctionRegistry.getFunction(name).apply(values.get("default_key"), objects);
     }
 
+    /** METHOD only while the call is open, so a later ')' does not stop at a finished call. */
     @Override
     public ValueType getType() {
-        return d.METHOD;
+        return arguments == null ? CallableKind.METHOD : TokenType.OPERATOR_RESULT;
     }
 }

@@ -1,6 +1,6 @@
 package expr.operator;
 
-import com.bytedance.adsdk.expression.token.iw;
+import com.bytedance.adsdk.expression.token.TokenType;
 
 import expr.token.ValueType;
 
@@ -39,6 +39,6 @@ public class StringLiteral implements Node {
 
     @Override
     public ValueType getType() {
-        return iw.STRING;
+        return TokenType.STRING;
     }
 }

@@ -1,6 +1,6 @@
 package expr.operator;
 
-import com.bytedance.adsdk.expression.token.p;
+import com.bytedance.adsdk.expression.token.Punctuation;
 
 import expr.token.ValueType;
 
@@ -12,15 +12,15 @@ import org.json.JSONObject;
 
 public class SymbolNode implements Node {
 
-    public p punctuation;
+    public Punctuation punctuation;
 
-    public SymbolNode(p punctuation) {
+    public SymbolNode(Punctuation punctuation) {
         this.punctuation = punctuation;
     }
 
     @Override
     public String describe() {
-        return punctuation.dq();
+        return punctuation.getSymbol();
     }
 
     /**

@@ -2,7 +2,7 @@ package expr.operator;
 
 import android.text.TextUtils;
 
-import com.bytedance.adsdk.expression.token.iw;
+import com.bytedance.adsdk.expression.token.TokenType;
 
 import expr.token.ValueType;
 
@@ -131,6 +131,6 @@ public class VariableNode implements Node {
 
     @Override
     public ValueType getType() {
-        return iw.VARIABLE;
+        return TokenType.VARIABLE;
     }
 }

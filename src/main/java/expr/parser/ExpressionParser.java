@@ -84,7 +84,7 @@ public class ExpressionParser {
             int start = pos;
             // Each step must consume at least one character; a rule returning the same position
             // means nothing in the chain recognized the input.
-            pos = rule.match(expression, pos, stack);
+            pos = rule.apply(expression, pos, stack);
             if (pos == start) {
                 // The message includes only the text consumed before the unrecognized character,
                 // not the character itself.
@@ -125,7 +125,7 @@ public class ExpressionParser {
         // characters.
         GrammarRule rule = new GrammarRule() {
             @Override
-            public int match(String expression, int pos, Deque<Node> stack) {
+            public int apply(String expression, int pos, Deque<Node> stack) {
                 return pos;
             }
         };
@@ -136,7 +136,7 @@ public class ExpressionParser {
             final GrammarRule next = rule;
             rule = new GrammarRule() {
                 @Override
-                public int match(String expression, int pos, Deque<Node> stack) {
+                public int apply(String expression, int pos, Deque<Node> stack) {
                     return tokenParser.parse(expression, pos, stack, next);
                 }
             };

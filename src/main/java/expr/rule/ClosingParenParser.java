@@ -1,7 +1,7 @@
 package expr.rule;
 
-import com.bytedance.adsdk.expression.token.d;
-import com.bytedance.adsdk.expression.token.p;
+import com.bytedance.adsdk.expression.token.CallableKind;
+import com.bytedance.adsdk.expression.token.Punctuation;
 
 import java.util.Deque;
 import java.util.LinkedList;
@@ -11,9 +11,9 @@ import expr.node.Node;
 
 import expr.operator.FunctionCallNode;
 
-import grammar.GrammarRule;
+import expr.grammar.GrammarRule;
 
-import syntax.ExpressionUtils;
+import expr.util.ExpressionUtils;
 
 public class ClosingParenParser extends TokenParser {
 
@@ -31,8 +31,8 @@ public class ClosingParenParser extends TokenParser {
         // LEFT_PAREN marker and adding each at the front restores source order. A LEFT_PAREN
         // marker is consumed here.
         while ((node = output.pollFirst()) != null
-                && node.getKind() != d.METHOD
-                && node.getKind() != p.LEFT_PAREN
+                && node.getType() != CallableKind.METHOD
+                && node.getType() != Punctuation.LEFT_PAREN
         ) {
             nodes.addFirst(node);
         }
@@ -44,7 +44,7 @@ public class ClosingParenParser extends TokenParser {
             );
         }
 
-        if (node.getKind() == d.METHOD) {
+        if (node.getType() == CallableKind.METHOD) {
             //存在函数
             FunctionCallNode functionCallNode = (FunctionCallNode) node;
             List<Node> arguments = new LinkedList<>();
@@ -52,9 +52,9 @@ public class ClosingParenParser extends TokenParser {
             // Arguments are split at COMMA markers: "f(a,b)" gives nodes [a, COMMA, b] and two
             // arguments. An empty final group, as in "f()" or "f(a,)", adds no argument.
             for (Node singleNode : nodes) {
-                if (singleNode.getKind() == p.COMMA) {
+                if (singleNode.getType() == Punctuation.COMMA) {
                     //取出来的分割逗号表示: 下一个表达式入参
-                    arguments.add(ExpressionUtils.buildNode(deque, expression, inspection));
+                    arguments.add(ExpressionUtils.buildTree(deque, expression, inspection));
                     deque.clear();
                 } else {
                     //存储到栈中
@@ -63,7 +63,7 @@ public class ClosingParenParser extends TokenParser {
             }
 
             if (!deque.isEmpty()) {
-                arguments.add(ExpressionUtils.buildNode(deque, expression, inspection));
+                arguments.add(ExpressionUtils.buildTree(deque, expression, inspection));
             }
 
             functionCallNode.setArguments(arguments.toArray(new Node[arguments.size()]));
@@ -74,7 +74,7 @@ public class ClosingParenParser extends TokenParser {
         } else {
             // A plain parenthesized group collapses into one node.
             output.push(
-                    ExpressionUtils.buildNode(nodes, expression, inspection)
+                    ExpressionUtils.buildTree(nodes, expression, inspection)
             );
             inspection += 1;
         }

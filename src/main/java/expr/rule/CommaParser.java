@@ -1,6 +1,6 @@
 package expr.rule;
 
-import com.bytedance.adsdk.expression.token.p;
+import com.bytedance.adsdk.expression.token.Punctuation;
 
 import java.util.Deque;
 
@@ -8,7 +8,7 @@ import expr.node.Node;
 
 import expr.operator.SymbolNode;
 
-import grammar.GrammarRule;
+import expr.grammar.GrammarRule;
 
 /**
  * 处理逗号
@@ -26,7 +26,7 @@ public class CommaParser extends TokenParser {
         }
 
         //传入一个逗号标记
-        Node node = new SymbolNode(p.COMMA);
+        Node node = new SymbolNode(Punctuation.COMMA);
         output.push(node);
 
         // Consumes exactly the one comma.

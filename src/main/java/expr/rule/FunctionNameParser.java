@@ -6,7 +6,7 @@ import expr.node.Node;
 
 import expr.operator.FunctionCallNode;
 
-import grammar.GrammarRule;
+import expr.grammar.GrammarRule;
 
 import syntax.CharUtils;
 

@@ -1,6 +1,6 @@
 package expr.rule;
 
-import com.bytedance.adsdk.expression.token.dq;
+import com.bytedance.adsdk.expression.token.KeywordLiteral;
 
 import java.util.Deque;
 
@@ -9,7 +9,7 @@ import expr.node.Node;
 import expr.operator.ConstantToken;
 import expr.operator.VariableNode;
 
-import grammar.GrammarRule;
+import expr.grammar.GrammarRule;
 
 import syntax.CharUtils;
 
@@ -49,8 +49,8 @@ public class IdentifierParser extends TokenParser {
         }
         String token = expression.substring(inspection, inspection + inspectionOfInspection);
         Node variable = null;
-        // Tokens that dq.dq recognizes become constants; all others are variables.
-        if (dq.dq(token) != null) {
+        // Tokens that KeywordLiteral.fromString recognizes become constants; all others are variables.
+        if (KeywordLiteral.fromString(token) != null) {
             variable = new ConstantToken(token);
         } else {
             variable = new VariableNode(token);

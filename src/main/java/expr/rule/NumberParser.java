@@ -8,7 +8,7 @@ import expr.node.Node;
 
 import expr.operator.NumberToken;
 
-import grammar.GrammarRule;
+import expr.grammar.GrammarRule;
 
 import syntax.CharUtils;
 
@@ -60,7 +60,7 @@ public class NumberParser extends TokenParser {
 
             //前一个节点不是操作符时,-是减号
             if (output.peek() != null
-                    && !ox.dq(output.peek().getKind())) {
+                    && !ox.dq(output.peek().getType())) {
                 // Reached when the top node's kind fails ox.dq, so '-' follows an operand and is
                 // left as subtraction. An empty stack or a passing kind makes it a sign.
                 return false;

@@ -1,6 +1,6 @@
 package expr.rule;
 
-import com.bytedance.adsdk.expression.token.p;
+import com.bytedance.adsdk.expression.token.Punctuation;
 
 import java.util.Deque;
 
@@ -8,7 +8,7 @@ import expr.node.Node;
 
 import expr.operator.SymbolNode;
 
-import grammar.GrammarRule;
+import expr.grammar.GrammarRule;
 
 /**
  * 处理左括号,压入左括号标记
@@ -24,7 +24,7 @@ public class OpenParenParser extends TokenParser {
         }
 
         // The marker stays on the stack until ClosingParenParser pops back to it.
-        output.push(new SymbolNode(p.LEFT_PAREN));
+        output.push(new SymbolNode(Punctuation.LEFT_PAREN));
 
         return inspection + 1;
     }

@@ -8,7 +8,7 @@ import expr.node.Node;
 
 import expr.operator.OperatorToken;
 
-import grammar.GrammarRule;
+import expr.grammar.GrammarRule;
 
 import syntax.CharUtils;
 

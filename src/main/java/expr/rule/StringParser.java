@@ -8,7 +8,7 @@ import expr.node.Node;
 
 import expr.operator.StringLiteral;
 
-import grammar.GrammarRule;
+import expr.grammar.GrammarRule;
 
 /**
  * 字符串的处理

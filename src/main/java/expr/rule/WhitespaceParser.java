@@ -4,7 +4,7 @@ import java.util.Deque;
 
 import expr.node.Node;
 
-import grammar.GrammarRule;
+import expr.grammar.GrammarRule;
 
 /**
  * 处理空白字符

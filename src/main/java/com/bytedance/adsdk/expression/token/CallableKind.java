@@ -1,6 +1,6 @@
 package com.bytedance.adsdk.expression.token;
 
-import expression.ValueType;
+import expr.token.ValueType;
 
 /**
  * Callable 的类型

@@ -3,7 +3,7 @@ package com.bytedance.adsdk.expression.token;
 import java.util.HashMap;
 import java.util.Map;
 
-import expression.ValueType;
+import expr.token.ValueType;
 
 /**
  * 关键字对应的字面量

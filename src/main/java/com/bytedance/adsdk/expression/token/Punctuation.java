@@ -3,7 +3,7 @@ package com.bytedance.adsdk.expression.token;
 import java.util.HashMap;
 import java.util.Map;
 
-import expression.ValueType;
+import expr.token.ValueType;
 
 /**
  * 标点符号对应的字面量，支持 "(", ")", "[", "]" 和 ","
@@ -17,7 +17,7 @@ public enum Punctuation implements ValueType {
 
       private static final Map<String, Punctuation> BY_SYMBOL = new HashMap<>(128);
       static {
-          for (Punctuation punctuation : BY_SYMBOL.values()) {
+          for (Punctuation punctuation : values()) {
               BY_SYMBOL.put(punctuation.getSymbol(), punctuation);
           }
       }

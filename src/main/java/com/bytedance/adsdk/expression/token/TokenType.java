@@ -1,6 +1,6 @@
 package com.bytedance.adsdk.expression.token;
 
-import expression.ValueType;
+import expr.token.ValueType;
 
 /**
  * token 的不同的类型

@@ -1,0 +1,11 @@
+package com.bytedance.adsdk.d.dq;
+
+/**
+ * Thrown when an expression cannot be parsed; the cause tells what was wrong.
+ */
+public class d extends RuntimeException {
+
+    public d(String expression, Exception cause) {
+        super("Illegal expression: " + expression, cause);
+    }
+}
