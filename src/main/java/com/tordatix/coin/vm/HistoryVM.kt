@@ -100,6 +100,7 @@ class HistoryVM : SingleRecyclerViewModel<DwgDb>() {
             }
 
             diffRemoveItem(position)
+            isEmpty.value = data.value.isNullOrEmpty()
         }
     }
 }
