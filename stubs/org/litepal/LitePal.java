@@ -18,8 +18,9 @@ import java.util.List;
 public class LitePal {
     private static SQLiteOpenHelper helper;
 
-    /** Opens the app's database; the application calls it when it starts. */
+    /** Opens the app's database (closing one opened before); the application calls it when it starts. */
     public static void initialize(Context context) {
+        if (helper != null) helper.close();
         helper = new SQLiteOpenHelper(context.getApplicationContext(), "litepal.db", null, 1) {
             @Override
             public void onCreate(SQLiteDatabase db) {
