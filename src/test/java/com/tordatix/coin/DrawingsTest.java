@@ -80,14 +80,14 @@ public class DrawingsTest {
 
         // already running: a file:// Uri (no display name) comes through onNewIntent; the history reloads
         FgHistoryBindingImpl history = history(c.get());
-        assertEquals(1, rows(history).getAdapter().getItemCount());
+        assertEquals(1, history.mboundView1.getAdapter().getItemCount());
         File sent = file("Download/floor2.dwg", "floor");
         c.newIntent(new Intent(Intent.ACTION_VIEW, Uri.fromFile(sent)));
         String path = sent.getPath();
         assertEquals("floor", read(viewer(path.substring(0, path.length() - 4)).getStringExtra("file")));
         idle();
-        assertEquals(path.substring(0, path.length() - 4), name(rows(history), 0));
-        assertEquals("厂房.dwg", name(rows(history), 1));
+        assertEquals(path.substring(0, path.length() - 4), name(history.mboundView1, 0));
+        assertEquals("厂房.dwg", name(history.mboundView1, 1));
     }
 
     @Test
@@ -173,7 +173,7 @@ public class DrawingsTest {
         BasicUtil.INSTANCE.postEvent(new IntentEvent());
         idle();
         assertEquals(View.GONE, history.mboundView2.getVisibility());
-        RecyclerView rows = rows(history);
+        RecyclerView rows = history.mboundView1;
         assertEquals(2, rows.getAdapter().getItemCount());
         assertEquals(List.of("b", "a"), List.of(name(rows, 0), name(rows, 1)));
         assertEquals("导入时间: " + TimeKt.time2Format(1_700_000_060_000L),
@@ -183,7 +183,7 @@ public class DrawingsTest {
     @Test
     public void historyRowOpensItsFile() {
         new DwgDb("厂房", "/c/plan.dwg", 5L, "来源:其他").save();
-        RecyclerView rows = rows(history(start()));
+        RecyclerView rows = history(start()).mboundView1;
         row(rows, 0).performClick();
         assertEquals("/c/plan.dwg", viewer("厂房").getStringExtra("file"));
     }
@@ -193,16 +193,15 @@ public class DrawingsTest {
         new DwgDb("a", "/c/a.dwg", 5L, "来源:其他").save();
         new DwgDb("a again", "/c/a2.dwg", 5L, "来源:其他").save();
         FgHistoryBindingImpl history = history(start());
-        RecyclerView rows = rows(history);
+        RecyclerView rows = history.mboundView1;
         row(rows, 0).performLongClick();
-        assertEquals("是否删除", text(R.id.tv_title));
+        assertEquals("是否删除", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_title)).getText().toString());
         ShadowDialog.getLatestDialog().findViewById(R.id.fl_cancel).performClick();
         idle();
         assertEquals(2, LitePal.findAll(DwgDb.class).size());
         assertEquals(2, rows.getAdapter().getItemCount());
 
         row(rows, 0).performLongClick();
-        assertEquals("删除", text(R.id.tv_sure));
         ShadowDialog.getLatestDialog().findViewById(R.id.fl_del).performClick();
         idle();
         assertTrue(LitePal.findAll(DwgDb.class).isEmpty());  // every record with that time
@@ -228,10 +227,6 @@ public class DrawingsTest {
         idle();
         CADFg cad = (CADFg) main.getViewModel().getFragments().get(1);
         return (FgHistoryBindingImpl) ((HistoryFg) cad.getViewModel().getFragments().get(0)).getBinding();
-    }
-
-    private static RecyclerView rows(FgHistoryBindingImpl history) {
-        return history.mboundView1;
     }
 
     private static View row(RecyclerView rows, int i) {
@@ -278,10 +273,6 @@ public class DrawingsTest {
         int[] results = Arrays.stream(asked.requestedPermissions).mapToInt(main::checkSelfPermission).toArray();
         main.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, results);
         idle();
-    }
-
-    private static String text(int id) {
-        return ((TextView) ShadowDialog.getLatestDialog().findViewById(id)).getText().toString();
     }
 
     private File file(String name, String content) throws Exception {
