@@ -147,7 +147,7 @@ public abstract class KeyframeHolder {
             // The Float is unboxed for the comparison. When the largest key is below 100, its
             // value is repeated as the end frame.
             if (key != 100) {
-                addKeyframe(100, keyframeMap.get(key));
+                addKeyframe(1f, keyframeMap.get(key));
             }
         }
     }

@@ -9,7 +9,7 @@ import com.bytedance.adsdk.ugeno.ox.OooO0o_2;
 import zenvivex.core.ActionHandler;
 import zenvivex.core.NodeData;
 
-import zenvivex.util.DensityUtil;
+import util.DensityUtil;
 
 /**
  * Fires model when the release travels at least slideThreshold dp in slideDirection. With
