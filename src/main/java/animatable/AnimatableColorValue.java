@@ -1,0 +1,7 @@
+package animatable;
+
+/**
+ * An animatable colour value of a shape.
+ */
+public class AnimatableColorValue {
+}

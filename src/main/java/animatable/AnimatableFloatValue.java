@@ -1,0 +1,7 @@
+package animatable;
+
+/**
+ * An animatable float value of a shape.
+ */
+public class AnimatableFloatValue {
+}

@@ -1,0 +1,7 @@
+package animatable;
+
+/**
+ * An animatable opacity value of a shape.
+ */
+public class AnimatableOpacityValue {
+}

@@ -1,0 +1,7 @@
+package animatable;
+
+/**
+ * An animatable width value of a shape.
+ */
+public class AnimatableWidthValue {
+}

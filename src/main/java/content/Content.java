@@ -1,0 +1,7 @@
+package content;
+
+/**
+ * The drawable content a shape model makes.
+ */
+public interface Content {
+}
