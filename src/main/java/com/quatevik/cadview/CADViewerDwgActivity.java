@@ -559,7 +559,7 @@ public class CADViewerDwgActivity extends Activity{
  				Toast.makeText(getApplicationContext(), toastStr, Toast.LENGTH_LONG).show(); 
     		}
 
-    		markMode = MODE_NONE;
+    		if (markMode != MODE_ORBIT) markMode = MODE_NONE;
 			clickCount = 0;
 			
     		return false;
@@ -1020,11 +1020,11 @@ public class CADViewerDwgActivity extends Activity{
 						currentLayout = which;
 						dialog.dismiss();
 						
-						// layoutDialog is shown before the switch and dismissed through dwgView
-						// after viewSetLayout returns.
+						// layoutDialog is shown before the switch and dismissed once viewSetLayout
+						// returns.
 						layoutDialog = ProgressDialog.show(CADViewerDwgActivity.this, "", "正在切换...", true, false);
 						TeighaDWGJni.viewSetLayout(currentLayout);
-						dwgView.dismissLayoutDialog();
+						dismissLayoutDialog();
 					}   
 				}).setNegativeButton(R.string.ask_cancel, null).show();
 			}

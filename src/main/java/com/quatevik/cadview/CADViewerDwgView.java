@@ -23,7 +23,7 @@ public class CADViewerDwgView extends GLSurfaceView {
     public static String TAG = "DwgView";
     public static int glVersion = 1;
     public static int getGlVersion() { return glVersion; }
-    public static String getTag() { return TAG; }
+    public static String getLogTag() { return TAG; }
 
     public CADViewerDwgView(final Context context) {
     	super(context);
@@ -92,9 +92,9 @@ public class CADViewerDwgView extends GLSurfaceView {
         public static int CONTEXT_CLIENT_VERSION = 0x3098;
         public EGLContext createContext(EGL10 egl, EGLDisplay display, EGLConfig config) {
             if (CADViewerDwgView.getGlVersion() != 2) {
-                CADViewerDwgView.getTag();
+                CADViewerDwgView.getLogTag();
             } else {
-                CADViewerDwgView.getTag();
+                CADViewerDwgView.getLogTag();
             }
         	checkEglError("Before eglCreateContext", egl);
         	// The client version is read from glVersion each time a context is created, so
