@@ -14,6 +14,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
+import android.widget.TextView;
 import com.opendesign.android.TeighaDWGJni;
 import com.quatevik.cadviewer.R;
 import java.io.File;
@@ -84,6 +85,10 @@ public class CadViewerTest {
         }
         long t = SystemClock.uptimeMillis();
         a.dispatchTouchEvent(MotionEvent.obtain(t, t, action, n, props, coords, 0, 0, 1, 1, 0, 0, 0, 0));
+    }
+
+    private static int finger(int action, int index) {
+        return action | (index << MotionEvent.ACTION_POINTER_INDEX_SHIFT);
     }
 
     private void tap(float x, float y) {
@@ -159,18 +164,18 @@ public class CadViewerTest {
         idle(400);
         follows(cx + 20, cy, () -> {
             touch(MotionEvent.ACTION_DOWN, cx - 50, cy);
-            touch(MotionEvent.ACTION_POINTER_DOWN | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), cx - 50, cy, cx + 50, cy);
+            touch(finger(MotionEvent.ACTION_POINTER_DOWN, 1), cx - 50, cy, cx + 50, cy);
             touch(MotionEvent.ACTION_MOVE, cx - 100, cy, cx + 100, cy);
-            touch(MotionEvent.ACTION_POINTER_UP | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), cx - 100, cy, cx + 100, cy);
+            touch(finger(MotionEvent.ACTION_POINTER_UP, 1), cx - 100, cy, cx + 100, cy);
             touch(MotionEvent.ACTION_UP, cx - 100, cy);
         }, cx + 40, cy);
         idle(400);
         follows(cx + 40, cy, () -> {
             touch(MotionEvent.ACTION_DOWN, 50, 100);
-            touch(MotionEvent.ACTION_POINTER_DOWN | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), 50, 100, 150, 100);
-            touch(MotionEvent.ACTION_POINTER_DOWN | (2 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), 50, 100, 150, 100, 100, 200);
+            touch(finger(MotionEvent.ACTION_POINTER_DOWN, 1), 50, 100, 150, 100);
+            touch(finger(MotionEvent.ACTION_POINTER_DOWN, 2), 50, 100, 150, 100, 100, 200);
             touch(MotionEvent.ACTION_MOVE, 50, 100, 50, 200, 100, 200);
-            touch(MotionEvent.ACTION_POINTER_UP | (2 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), 50, 100, 50, 200, 100, 200);
+            touch(finger(MotionEvent.ACTION_POINTER_UP, 2), 50, 100, 50, 200, 100, 200);
         }, cx, cy + 40);
         assertTrue(a.findViewById(R.id.mainRegenButton).performClick());
         idle(400);
@@ -206,7 +211,7 @@ public class CadViewerTest {
         idle(100);
         assertEquals(View.VISIBLE, a.layersToolbar.getVisibility());
         View row = rows.getChildAt(0);
-        assertEquals("0", ((android.widget.TextView) row.findViewById(R.id.layerNameLbl)).getText().toString());
+        assertEquals("0", ((TextView) row.findViewById(R.id.layerNameLbl)).getText().toString());
         assertTrue(row.findViewById(R.id.layerState).isSelected());
         rows.performItemClick(row, 0, 0);
         assertFalse(row.findViewById(R.id.layerState).isSelected());
@@ -291,10 +296,10 @@ public class CadViewerTest {
         assertEquals("没有选中标注实体！", ShadowToast.getTextOfLatestToast());
         delete(130, 150);
         assertEquals(null, ShadowToast.getTextOfLatestToast());
-        delete(130, 150);
-        assertEquals("没有选中标注实体！", ShadowToast.getTextOfLatestToast());
         delete(150, 300);
         assertEquals(null, ShadowToast.getTextOfLatestToast());
+        delete(150, 300);
+        assertEquals("没有选中标注实体！", ShadowToast.getTextOfLatestToast());
         click(R.id.save_Button);
         assertEquals(a.getString(R.string.mes_saveok), shadowOf(dialog()).getMessage().toString());
         assertTrue(new File(dwg + ".marks").isFile());
