@@ -3,7 +3,7 @@
 # Input : target/aars.txt  (':'-separated AAR paths, pom order, written by dependency:build-classpath)
 # Output: target/classes/**            classes of every AAR's classes.jar (+ libs/*.jar)
 #         target/generated-sources/r/  R.java for every library package (NOT the app's own package)
-#         target/resources.ap_         resource APK for Robolectric (binary resources mode)
+#         target/resources.ap_         resource APK for Robolectric (binary resources mode), with src/main/assets
 set -euo pipefail
 cd "$(dirname "$0")"
 T=target
@@ -44,6 +44,7 @@ extra=$(printf '%s\n' "${pkgs[@]}" | grep -vx "$APP_PKG" | sort -u | paste -sd: 
 set -x
 aapt package -f -m --auto-add-overlay --no-crunch \
   -M src/main/AndroidManifest.xml \
+  -A src/main/assets \
   "${res_args[@]}" \
   -I "$FRAMEWORK_RES" \
   --extra-packages "$extra" \

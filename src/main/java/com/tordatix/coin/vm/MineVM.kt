@@ -4,6 +4,7 @@ import androidx.fragment.app.FragmentActivity
 import com.tordatix.base.BaseViewModel
 import com.tordatix.base.utils.BasicUtil
 import com.tordatix.coin.db.DwgDb
+import com.tordatix.coin.event.IntentEvent
 import com.tordatix.coin.ui.act.BuyAct
 import com.tordatix.coin.ui.dialog.TagDeleteDialog
 import com.tordatix.coin.utils.LoginUtils
@@ -27,11 +28,12 @@ class MineVM : BaseViewModel() {
 
     fun clickExit() {
         TagDeleteDialog().show(actionAct(), "注销用户", "是否确认注销用户,注销后会删除您所有的用户信息,并且不可恢复！请谨慎处理！", "注销") {
-            // Account deletion logs out and then clears all stored drawing records. Plain logout
-            // leaves those records in place.
+            // Account deletion logs out and then clears all stored drawing records, and has the
+            // history reload. Plain logout leaves those records in place.
             BasicUtil.logout()
             //删除数据
             LitePal.deleteAll(DwgDb::class.java)
+            BasicUtil.postEvent(IntentEvent())
             toast("注销成功")
         }
     }
@@ -51,6 +53,7 @@ class MineVM : BaseViewModel() {
 
     fun clickLogout() {
         TagDeleteDialog().show(actionAct()) {
+            BasicUtil.logout()
             toast("退出成功")
         }
     }
