@@ -14,7 +14,13 @@ import android.view.View;
 import android.widget.TextView;
 import com.tordatix.base.utils.BasicUtil;
 import com.tordatix.base.view.vm.CommonUserVM;
+import androidx.recyclerview.widget.RecyclerView;
+import com.tordatix.coin.databinding.FgHistoryBindingImpl;
 import com.tordatix.coin.databinding.FgMineBindingImpl;
+import com.tordatix.coin.db.DwgDb;
+import com.tordatix.coin.event.IntentEvent;
+import com.tordatix.coin.ui.fg.CADFg;
+import com.tordatix.coin.ui.fg.HistoryFg;
 import com.tordatix.coin.ui.act.BuyAct;
 import com.tordatix.coin.ui.act.MainAct;
 import com.tordatix.coin.ui.fg.MineFg;
@@ -27,9 +33,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.litepal.LitePal;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 5, jobs 4-6: the Mine tab, log out and account deletion. */
+/** Issue 5, jobs 4-6: the Mine tab, log out and account deletion (with the history it empties). */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
     private final Application app = RuntimeEnvironment.getApplication();
@@ -101,6 +108,33 @@ public class AccountTest {
         assertFalse(BasicUtil.INSTANCE.isLogin());
         assertEquals("退出成功", ShadowToast.getTextOfLatestToast());
         assertEquals("", mine.mboundView2.getText().toString());
+    }
+
+    @Test
+    public void deletingTheAccountLogsOutAndEmptiesTheHistory() {
+        new DwgDb("a", "/cache/a.dwg", 1L, "来源:其他").save();
+        new DwgDb("b", "/cache/b.dwg", 2L, "来源:其他").save();
+        BasicUtil.INSTANCE.postEvent(new IntentEvent());
+        mine.headImage.performClick();
+        main.getBinding().tabCad.performClick();
+        idle();
+        CADFg cad = (CADFg) main.getViewModel().getFragments().get(1);
+        RecyclerView history = ((FgHistoryBindingImpl) ((HistoryFg) cad.getViewModel().getFragments().get(0))
+                .getBinding()).mboundView1;
+        assertEquals(2, history.getChildCount());
+
+        main.getBinding().tabMine.performClick();
+        idle();
+        mine.mboundView12.performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertEquals("注销用户", ((TextView) dialog.findViewById(R.id.tv_title)).getText().toString());
+        dialog.findViewById(R.id.fl_del).performClick();
+        assertEquals("注销成功", ShadowToast.getTextOfLatestToast());
+        assertFalse(BasicUtil.INSTANCE.isLogin());
+        assertTrue(LitePal.findAll(DwgDb.class).isEmpty());
+        main.getBinding().tabCad.performClick();
+        idle();
+        assertEquals(0, history.getChildCount());
     }
 
     private static String mailSubject(Intent chooser) {
