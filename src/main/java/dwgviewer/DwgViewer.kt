@@ -2,12 +2,13 @@ package dwgviewer
 
 import android.content.Intent
 import androidx.fragment.app.FragmentActivity
+import com.quatevik.cadview.CADViewerDwgActivity
 import com.tordatix.utils.appContext
 import java.io.File
 
 /**
- * Opens a drawing in the CAD viewer (named by class name, com.quatevik.cadview), and puts the
- * sample drawings of the assets where [samplePathPrefix] points.
+ * Opens a drawing in the CAD viewer, and puts the sample drawings of the assets where
+ * [samplePathPrefix] points.
  */
 class DwgViewer {
     /** Copies each sample drawing (assets "*.dwg") that is not there yet into [samplePathPrefix]. */
@@ -23,8 +24,7 @@ class DwgViewer {
     /** Starts the viewer on the drawing at [path], titled [title]. */
     fun open(activity: FragmentActivity, path: String, title: String) {
         activity.startActivity(
-            Intent().setClassName(activity, "com.quatevik.cadview.CADViewerDwgActivity")
-                .putExtra("file", path).putExtra("name", title)
+            Intent(activity, CADViewerDwgActivity::class.java).putExtra("file", path).putExtra("name", title)
         )
     }
 
