@@ -36,7 +36,8 @@ public class StartApp {
         String file = System.getProperty("file", "");
         Intent intent = file.isEmpty()
                 ? new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-                : new Intent(Intent.ACTION_VIEW, Uri.fromFile(new File(file).getAbsoluteFile()));
+                : new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(new File(file).getAbsoluteFile()),
+                        "application/octet-stream");
         intent.setPackage(RuntimeEnvironment.getApplication().getPackageName());
         Activity top = launch(intent);
         System.out.println("resumed: " + top.getClass().getName());
