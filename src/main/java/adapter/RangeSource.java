@@ -29,6 +29,7 @@ public class RangeSource implements ItemSource {
         } catch (Exception e) {
             return -1;
         }
+        if (x < first || x > last) return -1;
         return x - first;
     }
 }

@@ -72,9 +72,9 @@ public class AnimationPlayer {
     }
 
     /**
-     * This builds a new animator and stores it for start and cancel. It returns null without a
-     * model, a render context or a target view. The effect layer may already be replaced even when
-     * it returns null.
+     * This builds a new animator, cancels the one before it and stores it for start and cancel. It
+     * returns null without a model, a render context or a target view. The effect layer may
+     * already be replaced even when it returns null.
      */
     public ValueAnimator createAnimator() {
         if (this.model == null || this.renderContext == null) {
@@ -153,6 +153,8 @@ public class AnimationPlayer {
         // A null timing function throws here, because a switch on a null String throws
         // NullPointerException.
         animator.setInterpolator(AnimationUtils.parseInterpolator(model.getTimingFunction()));
+        // The animator this one replaces is cancelled, as cancel() can reach only the new one.
+        cancel();
         this.animator = animator;
         return animator;
     }

@@ -81,6 +81,7 @@ public class AnimationTest {
         assertEquals(0f, view.getPivotX(), 0);
         assertEquals(50f, view.getPivotY(), 0);
 
+        player.createAnimator();  // replaces the running animator
         player.cancel();
         looper.idleFor(Duration.ofSeconds(2));
         assertFalse(animator.isRunning());

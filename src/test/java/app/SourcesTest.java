@@ -33,6 +33,8 @@ public class SourcesTest {
         assertEquals(0, source.getItem(5));
         assertEquals(0, source.getItem(-1));
         assertEquals(2, source.indexOf(5));
+        assertEquals(-1, source.indexOf(2));
+        assertEquals(-1, source.indexOf(8));
         assertEquals(-1, source.indexOf("5"));
         assertEquals(-1, source.indexOf(null));
     }

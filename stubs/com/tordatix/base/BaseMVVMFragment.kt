@@ -1,5 +1,6 @@
 // Stand-in for the maker's framework (com.tordatix.base), not served by any registry:
-// a fragment that inflates its data-binding layout, creates its view model and binds it.
+// a fragment that inflates its data-binding layout, creates its view model and binds it, and
+// clears the view model when it is destroyed.
 package com.tordatix.base
 
 import android.os.Bundle
@@ -9,10 +10,14 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
 
 abstract class BaseMVVMFragment<B : ViewDataBinding, VM : BaseViewModel> : Fragment() {
     lateinit var binding: B
     lateinit var viewModel: VM
+    private val viewModels = ViewModelStore()
 
     abstract fun getContentViewId(): Int
     abstract fun createViewModel(): VM
@@ -21,7 +26,15 @@ abstract class BaseMVVMFragment<B : ViewDataBinding, VM : BaseViewModel> : Fragm
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        viewModel = createViewModel()
+        @Suppress("UNCHECKED_CAST")
+        viewModel = ViewModelProvider(viewModels, object : ViewModelProvider.Factory {
+            override fun <T : ViewModel> create(modelClass: Class<T>): T = createViewModel() as T
+        }).get(BaseViewModel::class.java) as VM
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        viewModels.clear()
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

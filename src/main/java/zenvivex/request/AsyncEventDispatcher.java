@@ -15,6 +15,8 @@ import zenvivex.event.EventSource;
 import zenvivex.core.NodeData;
 import zenvivex.core.ActionHandler;
 
+import util.ValueParser;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -213,9 +215,9 @@ public class AsyncEventDispatcher implements ActionHandler {
     }
 
     public boolean isAvailable() {
-        // version is compared as text against "3" in lexical order. For example, "3" and "4.1"
-        // pass, and "2.9" fails.
-        return enabled && version != null && "3".compareTo(version) <= 0 && params != null;
+        // version's major number is compared with 3. For example, "3", "4.1" and "10" pass, and
+        // "2.9" fails.
+        return enabled && version != null && ValueParser.parseInt(version.split("\\.")[0], 0) >= 3 && params != null;
     }
 
     @Override

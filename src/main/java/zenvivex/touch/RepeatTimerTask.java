@@ -51,6 +51,14 @@ public class RepeatTimerTask implements MessageHandler.MessageCallback {
         }
     }
 
+    /**
+     * Ends the timer: a queued firing is dropped and none is scheduled again.
+     */
+    public void stop() {
+        repeat = false;
+        handler.removeMessages(1001);
+    }
+
     public void setListener(ActionHandler listener) {
         this.listener = listener;
     }
@@ -64,7 +72,7 @@ public class RepeatTimerTask implements MessageHandler.MessageCallback {
             }
 
             // With repeat set, each firing schedules the next, so listener runs every interval ms
-            // on the main looper.
+            // on the main looper until stop().
             if (repeat) {
                 handler.sendEmptyMessageDelayed(1001, interval);
             } else {

@@ -56,15 +56,15 @@ public class EventDispatcherTest {
     @Test
     public void unavailableDispatcherPassesTheCallStraightOn() throws Exception {
         NodeData model = model();
-        for (String version : new String[]{null, "2.9", "10"}) {
+        for (String version : new String[]{null, "2.9"}) {
             dispatcher.setVersion(version);
             dispatcher.execute(model, widget, widget);
         }
         dispatcher.setVersion("3");
         dispatcher.setEnabled(false);
         dispatcher.execute(model, widget, widget);
-        assertEquals(4, calls.size());
-        assertSame(model, calls.get(3)[0]);
+        assertEquals(3, calls.size());
+        assertSame(model, calls.get(2)[0]);
         assertTrue(sent.isEmpty());
     }
 
@@ -75,7 +75,7 @@ public class EventDispatcherTest {
         manager.success.add(new dq("toast", Collections.singletonMap("msg", "ok")));
         manager.failure.add(new dq("alert", Collections.singletonMap("msg", "no")));
         com.bytedance.sdk.component.no.ox.d.INSTANCE.managers.put("pay", manager);
-        dispatcher.setVersion("3.1");
+        dispatcher.setVersion("10");
         dispatcher.execute(model, widget, widget);
         assertTrue(calls.isEmpty());
         assertEquals(1, sent.size());

@@ -72,11 +72,14 @@ public class TimedTaskTest {
     }
 
     @Test
-    public void timerRepeatsEveryInterval() throws Exception {
+    public void timerRepeatsEveryIntervalUntilStopped() throws Exception {
         RepeatTimerTask timer = new RepeatTimerTask(ctx, node("{\"interval\":\"1000\",\"repeat\":true}"),
                 new OooO0o_2("root", null, new JSONObject(), null));
         timer.setListener(counter);
         timer.start();
+        looper.idleFor(Duration.ofMillis(3000));
+        assertEquals(3, fired);
+        timer.stop();
         looper.idleFor(Duration.ofMillis(3000));
         assertEquals(3, fired);
     }

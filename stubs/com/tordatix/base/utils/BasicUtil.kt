@@ -57,9 +57,14 @@ object BasicUtil {
         observers[event.javaClass]?.toList()?.forEach { it(event) }
     }
 
-    /** Observes events of [cls] for the life of the process. */
+    /** Observes events of [cls] until [removeObserver] is called with the same [observer]. */
     @Suppress("UNCHECKED_CAST")
     fun <T> observeForever(cls: Class<T>, observer: (T) -> Unit) {
-        observers.getOrPut(cls) { mutableListOf() }.add { observer(it as T) }
+        observers.getOrPut(cls) { mutableListOf() }.add(observer as (Any) -> Unit)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    fun <T> removeObserver(cls: Class<T>, observer: (T) -> Unit) {
+        observers[cls]?.remove(observer as (Any) -> Unit)
     }
 }

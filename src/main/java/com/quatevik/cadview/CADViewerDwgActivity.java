@@ -122,8 +122,8 @@ public class CADViewerDwgActivity extends Activity{
 			
 			}else if(msg.arg1==121)
 				{
-				// Both buttons finish the activity. Only the positive one saves first, and the
-				// result of saveDwg is not checked here.
+				// Both buttons finish the activity. Only the positive one saves first, and it
+				// finishes only once the save succeeds, so a failed save keeps the edits.
 				new AlertDialog.Builder(CADViewerDwgActivity.this)
 				.setTitle("询问")
 				.setMessage("文件已被修改，是否保存？")
@@ -131,7 +131,7 @@ public class CADViewerDwgActivity extends Activity{
 					@Override
 					public void onClick(DialogInterface dialog, int which) {
 						//保存文件
-						TeighaDWGJni.saveDwg();
+						if (!TeighaDWGJni.saveDwg()) return;
 						dialog.dismiss();
 						finish();
 					}}).setNegativeButton("取消", new DialogInterface.OnClickListener(){
@@ -362,6 +362,7 @@ public class CADViewerDwgActivity extends Activity{
         		{
         			// Only cloud mode (2) reports deletions through onMarkDeleted.
         			if (mode == 0x02) onMarkDeleted(markID);
+        			if (mode == 0x01) dirty = true;
 
         			Message msg = Message.obtain();
     				msg.arg1 = 120;
@@ -557,10 +558,9 @@ public class CADViewerDwgActivity extends Activity{
 				float coeff = TeighaDWGJni.calcArea(0,0);
 				String toastStr = String.format("所选区域面积为：%.2f", coeff);
  				Toast.makeText(getApplicationContext(), toastStr, Toast.LENGTH_LONG).show(); 
+    			markMode = MODE_NONE;
+    			clickCount = 0;
     		}
-
-    		if (markMode != MODE_ORBIT) markMode = MODE_NONE;
-			clickCount = 0;
 			
     		return false;
     	}
@@ -653,15 +653,20 @@ public class CADViewerDwgActivity extends Activity{
         			isSuc = TeighaDWGJni.open(filePath);
         		if (isSuc)
         		{
-        			bindListeners();
-        			
-        			// load layers & current layout
-        			loadLayers();
-        			
-        			// In mode 2 a demo cloud text is added as soon as the drawing is open.
-        			if (mode == 0x02) addTestMarkText();
-        			
-        			handler.sendEmptyMessage(0);
+        			// The views are bound on the UI thread.
+        			runOnUiThread(new Runnable(){
+        				public void run(){
+        					bindListeners();
+        					
+        					// load layers & current layout
+        					loadLayers();
+        					
+        					// In mode 2 a demo cloud text is added as soon as the drawing is open.
+        					if (mode == 0x02) addTestMarkText();
+        					
+        					handler.sendEmptyMessage(0);
+        				}
+        			});
         		} 
         		else
         		{
@@ -927,7 +932,7 @@ public class CADViewerDwgActivity extends Activity{
     }
     
 	/**
-	 * Called from the opening worker thread after a successful open. Which mark or measure buttons
+	 * Run on the UI thread after the opening worker's successful open. Which mark or measure buttons
 	 * get listeners depends on mode, matching the layout chosen in onCreate.
 	 */
 	public final void bindListeners()
@@ -990,9 +995,11 @@ public class CADViewerDwgActivity extends Activity{
 				if (layerState.isSelected()) {
 					layerState.setSelected(false); 
 					TeighaDWGJni.viewSetLayer(layerName, 0);
+					layers.get(position).put("layerState", "0");
 				} else {
 					layerState.setSelected(true);
 					TeighaDWGJni.viewSetLayer(layerName, 1);
+					layers.get(position).put("layerState", "1");
 				}
 			}
 		});

@@ -57,7 +57,7 @@ public class CADViewerDwgView extends GLSurfaceView {
         }
         setEGLContextFactory(new EglContextFactory());
         // Translucent asks for 8-bit RGBA, otherwise RGB565 with no alpha. findMatchingConfig
-        // needs these exact sizes, so a device without them gets a null config.
+        // prefers these exact sizes, and a device without them gets another config.
         setEGLConfigChooser(translucent ?
                 new EglConfigChooser(8, 8, 8, 8, depth, stencil):
                 new EglConfigChooser(5, 6, 5, 0, depth, stencil));
@@ -171,7 +171,8 @@ public class CADViewerDwgView extends GLSurfaceView {
         /**
          * Returns the first config, in the order given, that has at least mDepthSize depth bits,
          * at least mStencilSize stencil bits and exactly the requested RGBA sizes. A second pass
-         * drops the stencil minimum, and the method returns null if that also fails.
+         * drops the stencil minimum. If that also fails, the first config with mDepthSize depth
+         * bits is returned, else the first config.
          */
         public EGLConfig findMatchingConfig(EGL10 egl, EGLDisplay display, EGLConfig[] matchingConfigs) {
         	boolean relaxedStencil = false;
@@ -203,7 +204,12 @@ public class CADViewerDwgView extends GLSurfaceView {
 
     			/* Retry once without the stencil requirement */
     			if( relaxedStencil ) {
-    				return null;
+    				for (EGLConfig candidateConfig : matchingConfigs) {
+    					if (getConfigAttrib(egl, display, candidateConfig, EGL10.EGL_DEPTH_SIZE, 0) >= mDepthSize) {
+    						return candidateConfig;
+    					}
+    				}
+    				return matchingConfigs[0];
     			}
     			relaxedStencil = true;
     		}
@@ -247,13 +253,14 @@ public class CADViewerDwgView extends GLSurfaceView {
         }
 
         /**
-         * Skips the native destroy when not running, so calling this after stop() does nothing.
+         * Skips the native destroy when rendering was never started, and after an earlier destroy.
          */
         public void destroy()
         {
-            if (!running) {
+            if (!initRequested) {
                 return;
             }
+            initRequested = false;
             running = false;
             TeighaDWGJni.destroyRenderer();
         }

@@ -2,6 +2,7 @@ package com.quatevik.cadview;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -91,6 +92,14 @@ public class CadViewerTest {
         return action | (index << MotionEvent.ACTION_POINTER_INDEX_SHIFT);
     }
 
+    private void doubleTap(float x, float y) {
+        touch(MotionEvent.ACTION_DOWN, x, y);
+        touch(MotionEvent.ACTION_UP, x, y);
+        idle(60);
+        touch(MotionEvent.ACTION_DOWN, x, y);
+        touch(MotionEvent.ACTION_UP, x, y);
+    }
+
     private void tap(float x, float y) {
         touch(MotionEvent.ACTION_DOWN, x, y);
         idle(50);
@@ -128,7 +137,11 @@ public class CadViewerTest {
 
     @Test
     public void opensTheDrawingWithItsLayoutsAndLayers() throws Exception {
-        open(0);
+        synchronized (TeighaDWGJni.class) {
+            open(0);  // the drawing opens once the screen is up
+        }
+        Thread.sleep(200);
+        assertNull(a.layersListView.getAdapter());  // the views are bound on the UI thread
         assertTrue(a.openingDialog.isShowing());
         assertEquals("正在打开 plan ...", shadowOf(a.openingDialog).getMessage().toString());
         assertEquals("plan", a.drawingNameView.getText().toString());
@@ -215,6 +228,8 @@ public class CadViewerTest {
         assertTrue(row.findViewById(R.id.layerState).isSelected());
         rows.performItemClick(row, 0, 0);
         assertFalse(row.findViewById(R.id.layerState).isSelected());
+        a.layerAdapter.getView(0, row, rows);  // bound again, as when the list scrolls
+        assertFalse(row.findViewById(R.id.layerState).isSelected());
         assertEquals("0#0", TeighaDWGJni.viewGetLayer());
         assertEquals("", TeighaDWGJni.viewGetLayer());
         click(R.id.mainLayersButton);
@@ -247,6 +262,7 @@ public class CadViewerTest {
         open(0);
         render();
         click(R.id.full_calLength);
+        doubleTap(300, 300);  // keeps the tool
         tap(100, 150);
         assertEquals("请指定第二点位置", ShadowToast.getTextOfLatestToast());
         tap(100, 250);
@@ -256,11 +272,7 @@ public class CadViewerTest {
         tap(100, 150);
         tap(180, 150);
         tap(180, 250);
-        touch(MotionEvent.ACTION_DOWN, 100, 250);
-        touch(MotionEvent.ACTION_UP, 100, 250);
-        idle(60);
-        touch(MotionEvent.ACTION_DOWN, 100, 250);
-        touch(MotionEvent.ACTION_UP, 100, 250);
+        doubleTap(100, 250);
         assertEquals("所选区域面积为：8000.00", ShadowToast.getTextOfLatestToast());
         assertFalse(a.calcAreaButton.isSelected());
     }
@@ -306,8 +318,17 @@ public class CadViewerTest {
         answer(DialogInterface.BUTTON_NEUTRAL, null);
         assertFalse(a.dirty);
         pen(100, 150, 160, 150);
+        click(R.id.save_Button);
+        answer(DialogInterface.BUTTON_NEUTRAL, null);
+        delete(130, 150);
+        assertTrue(a.dirty);
         click(R.id.back_Button);
         assertEquals("文件已被修改，是否保存？", shadowOf(dialog()).getMessage().toString());
+        File marks = new File(dwg + ".marks");
+        assertTrue(marks.delete() && marks.mkdir());  // saving now fails
+        answer(DialogInterface.BUTTON_POSITIVE, null);
+        assertFalse(a.isFinishing());
+        click(R.id.back_Button);
         answer(DialogInterface.BUTTON_NEGATIVE, null);
         assertTrue(a.isFinishing());
     }

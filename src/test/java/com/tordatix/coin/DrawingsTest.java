@@ -25,6 +25,7 @@ import com.tordatix.base.utils.BasicUtil;
 import com.tordatix.coin.databinding.FgHistoryBindingImpl;
 import com.tordatix.coin.db.DwgDb;
 import com.tordatix.coin.event.IntentEvent;
+import com.tordatix.coin.event.PickFileEvent;
 import com.tordatix.coin.ui.act.MainAct;
 import com.tordatix.coin.ui.fg.CADFg;
 import com.tordatix.coin.ui.fg.HistoryFg;
@@ -91,7 +92,7 @@ public class DrawingsTest {
     }
 
     @Test
-    public void openWithIgnoresNoDataAndRefusesAnEmptyPath() {
+    public void openWithIgnoresNoDataRefusesAnEmptyPathAndTakesAShortOne() throws Exception {
         ActivityController<MainAct> c = Robolectric.buildActivity(MainAct.class).setup();
         c.newIntent(new Intent(Intent.ACTION_VIEW));
         assertEquals(0, ShadowToast.shownToastCount());
@@ -99,6 +100,21 @@ public class DrawingsTest {
         assertEquals("选择文件失败", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(app).getNextStartedActivity());
         assertTrue(LitePal.findAll(DwgDb.class).isEmpty());
+        Uri shortPath = Uri.parse("content://com.example.files/a.dwg");
+        shadowOf(app.getContentResolver()).registerInputStream(shortPath, new ByteArrayInputStream(bytes("a")));
+        c.newIntent(new Intent(Intent.ACTION_VIEW, shortPath));
+        assertEquals("a", read(viewer("/a").getStringExtra("file")));
+    }
+
+    @Test
+    public void recreatedMainScreenRestoresItsHistoryPageAndStopsPickingOnceDestroyed() {
+        ActivityController<MainAct> c = Robolectric.buildActivity(MainAct.class).setup();
+        history(c.get());
+        c.recreate();
+        idle();
+        int live = choosersOnPick(c.get());
+        c.pause().stop().destroy();
+        assertEquals(live - 1, choosersOnPick(c.get()));
     }
 
     @Test
@@ -264,6 +280,14 @@ public class DrawingsTest {
         }
         while (shadowOf(app).getNextStartedActivity() != null) ;
         return found;
+    }
+
+    /** Posts a pick event and counts the choosers that the living main screens open. */
+    private static int choosersOnPick(MainAct any) {
+        BasicUtil.INSTANCE.postEvent(new PickFileEvent());
+        int n = 0;
+        while (shadowOf(any).getNextStartedActivityForResult() != null) n++;
+        return n;
     }
 
     /** Grants [grant] (the rest stay denied) and hands the system's answer to the activity. */

@@ -23,15 +23,18 @@ class HistoryVM : SingleRecyclerViewModel<DwgDb>() {
      */
     lateinit var actionAct: () -> FragmentActivity
     val isEmpty = MutableLiveData(true)
+    private val reload: (IntentEvent) -> Unit = { update() }
 
     init {
-        // The list loads once at creation and then reloads the whole table on every IntentEvent.
-        // This observer is not removed anywhere in this class.
+        // The list loads once at creation and then reloads the whole table on every IntentEvent
+        // until the view model is cleared.
         update()
 
-        BasicUtil.observeForever(IntentEvent::class.java) {
-            update()
-        }
+        BasicUtil.observeForever(IntentEvent::class.java, reload)
+    }
+
+    override fun onCleared() {
+        BasicUtil.removeObserver(IntentEvent::class.java, reload)
     }
 
     private fun update() {

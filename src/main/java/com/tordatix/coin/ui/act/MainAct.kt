@@ -32,6 +32,8 @@ import com.tordatix.utils.toast
  * or the picker result, and all three go through getCadFile.
  */
 class MainAct : BaseChinaMainAct<ActMainBinding, MainVM>() {
+    private val pickFile: (PickFileEvent) -> Unit = { openFileChooser() }
+
     override fun createViewModel(): MainVM = MainVM()
 
     override fun doDataBind() {
@@ -43,9 +45,9 @@ class MainAct : BaseChinaMainAct<ActMainBinding, MainVM>() {
 
     override fun onCreate() {
         checkIntent()
-        // Any posted PickFileEvent opens the system chooser. The chosen file comes back through
-        // onActivityResult.
-        BasicUtil.observeForever(PickFileEvent::class.java) { openFileChooser() }
+        // Any posted PickFileEvent opens the system chooser until onDestroy. The chosen file comes
+        // back through onActivityResult.
+        BasicUtil.observeForever(PickFileEvent::class.java, pickFile)
         initPage()
         binding.tabHome.setOnClickListener{
             binding.viewPager.currentItem   = 0
@@ -101,9 +103,9 @@ class MainAct : BaseChinaMainAct<ActMainBinding, MainVM>() {
         }
         KLog.i("strFilePath:${strFilePath}")
         // Keeps the last 8 characters as the cache suffix, e.g. "/x/abcd1234.dwg" gives
-        // "1234.dwg".
+        // "1234.dwg", and a shorter path whole.
         var strSaveFileName =
-            strFilePath.substring(strFilePath.length - 8, strFilePath.length)
+            strFilePath.takeLast(8)
         startCad(strFilePath, strSaveFileName, uri)
     }
 
@@ -113,6 +115,11 @@ class MainAct : BaseChinaMainAct<ActMainBinding, MainVM>() {
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         getCadFile(intent)
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        BasicUtil.removeObserver(PickFileEvent::class.java, pickFile)
     }
 
     override fun onResume() {
@@ -199,9 +206,9 @@ class MainAct : BaseChinaMainAct<ActMainBinding, MainVM>() {
     private fun startCad(filePath: String, fileName: String, uri: Uri) {
         // Drops the last 4 characters, e.g. "/x/a.dwg" gives "/x/a". This is the record name when
         // no display name is found.
-        val saveName = filePath.substring(0, filePath.length - 4)
+        val saveName = filePath.dropLast(4)
         // The minute-level time prefix keeps caches from imports in different minutes apart.
-        val downloadFileName = time2Current("yyyy_MM_dd_hh_mm") + fileName
+        val downloadFileName = time2Current("yyyy_MM_dd_HH_mm") + fileName
         //缓存资源到本地路径
         var utils = CadFileUtils()
         utils.init(this)

@@ -14,6 +14,9 @@ public final class HistoryFg extends BaseMVVMFragment<FgHistoryBinding, HistoryV
      */
     public HistoryFg(int i) {}
 
+    /** Used by the framework when it restores the page. */
+    public HistoryFg() {}
+
     @Override
     public int getContentViewId() {
         return R.layout.fg_history;
