@@ -1,6 +1,6 @@
 package app.printer;
 
-public class SumTo43BPrinter {
+public class SumTo43PrinterB {
 	public final void print() {
 		int x = 0;
 		// Sums 0 through 42, bound exclusive: 903, same as SumTo43Printer2.
