@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.litepal.LitePal;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 5, jobs 4-6: the Mine tab, log out and account deletion (with the history it empties). */
+/** The Mine tab, log out and account deletion (with the history it empties). */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
     private final Application app = RuntimeEnvironment.getApplication();

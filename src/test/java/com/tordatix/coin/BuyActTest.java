@@ -41,7 +41,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 5, jobs 1-3: the purchase screen, the free use offered after it, and the QQ / WeChat guides it gates. */
+/** The purchase screen, the free use offered after it, and the QQ / WeChat guides it gates. */
 @RunWith(RobolectricTestRunner.class)
 public class BuyActTest {
     private final Application app = RuntimeEnvironment.getApplication();

@@ -53,7 +53,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 4: open with, local import, sample drawings, and the history list (open, delete). */
+/** Open with, local import, sample drawings, and the history list (open, delete). */
 @RunWith(RobolectricTestRunner.class)
 public class DrawingsTest {
     private static final String[] MEDIA = {"android.permission.READ_MEDIA_AUDIO",

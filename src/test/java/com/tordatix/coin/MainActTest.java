@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
-/** Jobs 2 and 3: the main screen's tabs and its no-ad entry. */
+/** The main screen's tabs and its no-ad entry. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActTest {
     private MainAct main;

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 1: the splash reports its progress, its ad (stand-in) ends, then MainAct and BuyAct open. */
+/** The splash reports its progress, its ad (stand-in) ends, then MainAct and BuyAct open. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashActTest {
 

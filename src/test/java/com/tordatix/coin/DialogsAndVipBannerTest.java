@@ -28,9 +28,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The callers pointed at the binding fields that exist (tvBuy/tvAd, flCancel/flDel, imgVip). */
+/** The confirm and free-use dialogs (tvBuy/tvAd, flCancel/flDel), and the Mine tab's VIP banner (imgVip). */
 @RunWith(RobolectricTestRunner.class)
-public class CoreMendsTest {
+public class DialogsAndVipBannerTest {
     private final FragmentActivity act = Robolectric.buildActivity(FragmentActivity.class).setup().get();
     private final boolean[] ran = {false};
 
