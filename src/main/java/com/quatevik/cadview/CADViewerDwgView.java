@@ -2,6 +2,7 @@ package com.quatevik.cadview;
 
 import android.content.Context;
 import android.graphics.PixelFormat;
+import android.opengl.EGL14;
 import android.opengl.GLES10;
 import android.opengl.GLES20;
 import android.opengl.GLSurfaceView;
@@ -89,7 +90,7 @@ public class CADViewerDwgView extends GLSurfaceView {
     }
 
     public static class EglContextFactory implements GLSurfaceView.EGLContextFactory {
-        public static int CONTEXT_CLIENT_VERSION = 0x3098;
+        public static int CONTEXT_CLIENT_VERSION = EGL14.EGL_CONTEXT_CLIENT_VERSION;
         public EGLContext createContext(EGL10 egl, EGLDisplay display, EGLConfig config) {
             if (CADViewerDwgView.getGlVersion() != 2) {
                 CADViewerDwgView.getLogTag();
@@ -111,7 +112,7 @@ public class CADViewerDwgView extends GLSurfaceView {
     }
 
     public static class EglConfigChooser implements GLSurfaceView.EGLConfigChooser {
-        public static int EGL_OPENGL_ES2_BIT = 4;
+        public static int EGL_OPENGL_ES2_BIT = EGL14.EGL_OPENGL_ES2_BIT;
 
         public EglConfigChooser( int r, int g, int b, int a, int depth, int stencil ) {
             mRedSize = r;
@@ -331,7 +332,7 @@ public class CADViewerDwgView extends GLSurfaceView {
         @Override
         public void onSurfaceCreated(GL10 gl, EGLConfig config) {
             if (getGlVersion() != 2) {
-                gl.glGetString( gl.GL_EXTENSIONS );
+                gl.glGetString( GL10.GL_EXTENSIONS );
             } else {
                 GLES20.glGetString(GLES20.GL_EXTENSIONS);
             }

@@ -5,6 +5,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import com.tordatix.base.utils.BasicUtil
+import com.tordatix.coin.BR
 import com.tordatix.coin.R
 import com.tordatix.coin.databinding.ItemCadCacheBinding
 import com.tordatix.coin.db.DwgDb
@@ -67,7 +68,7 @@ class HistoryVM : SingleRecyclerViewModel<DwgDb>() {
     }
 
     override fun variableId(): Int {
-        return 4
+        return BR.dwgDb
     }
 
     override fun itemBindViewHolder(

@@ -161,7 +161,7 @@ class MainAct : BaseChinaMainAct<ActMainBinding, MainVM>() {
     private fun initPage() {
         // -1 is ViewPager2's default offscreen limit. Swiping is off, so pages change only through
         // currentItem, as the tab clicks do.
-        binding.viewPager.offscreenPageLimit = -1
+        binding.viewPager.offscreenPageLimit = ViewPager2.OFFSCREEN_PAGE_LIMIT_DEFAULT
         binding.viewPager.isUserInputEnabled = false
         binding.viewPager.adapter = object : FragmentStateAdapter(
             supportFragmentManager,

@@ -2,6 +2,7 @@ package com.tordatix.coin.ui.fg
 
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
+import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.tabs.TabLayoutMediator
 import com.tordatix.base.BaseMVVMFragment
 import com.tordatix.coin.R
@@ -17,7 +18,7 @@ class CADFg : BaseMVVMFragment<FgCadBinding, CadVM>() {
     override fun onViewCreated() {
         //配置当前ViewPager2
 
-        binding.viewPager.offscreenPageLimit = -1
+        binding.viewPager.offscreenPageLimit = ViewPager2.OFFSCREEN_PAGE_LIMIT_DEFAULT
 
         // One HistoryFg per title, created with its index. createFragment reads this list by
         // position, so it must hold at least fragmentTitle.size entries.
