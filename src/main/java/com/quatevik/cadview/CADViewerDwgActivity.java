@@ -318,10 +318,10 @@ public class CADViewerDwgActivity extends Activity{
 			else
 				layerView = convertView;
 			
-			TextView layerName = (TextView)layerView.findViewById(R.id.layerNameLbl); 
+			TextView layerName = layerView.findViewById(R.id.layerNameLbl); 
 			layerName.setText((String)layers.get(position).get("layerName"));
 			
-			ImageView layerState = (ImageView)layerView.findViewById(R.id.layerState);
+			ImageView layerState = layerView.findViewById(R.id.layerState);
 			String state = (String)layers.get(position).get("layerState");
 			// State "1" shows the row as selected, and any other value shows it as not selected.
 			if (state.equals("1"))
@@ -591,41 +591,41 @@ public class CADViewerDwgActivity extends Activity{
 		if(mode==0x02)
 		{
 			setContentView(R.layout.dwg_cloud);
-			markTextButton = (ImageView)findViewById(R.id.markTextButton);
-			markDelButton = (ImageView)findViewById(R.id.markDelButton);
+			markTextButton = findViewById(R.id.markTextButton);
+			markDelButton = findViewById(R.id.markDelButton);
 		}else
 		{
 			if(mode==0x01)
 			{
 				setContentView(R.layout.dwg_marker);
-				markPenButton = (ImageView)findViewById(R.id.markPenButton);
-				markTextButton = (ImageView)findViewById(R.id.markTextButton);
-				markDelButton = (ImageView)findViewById(R.id.markDelButton); 
-				saveButton = (ImageView)findViewById(R.id.save_Button);
+				markPenButton = findViewById(R.id.markPenButton);
+				markTextButton = findViewById(R.id.markTextButton);
+				markDelButton = findViewById(R.id.markDelButton); 
+				saveButton = findViewById(R.id.save_Button);
 			}else
 			{
 				setContentView(R.layout.dwg_view);
-				calcLengthButton = (ImageView)findViewById(R.id.full_calLength);
-				calcAreaButton = (ImageView)findViewById(R.id.full_calArea);
+				calcLengthButton = findViewById(R.id.full_calLength);
+				calcAreaButton = findViewById(R.id.full_calArea);
 			}
 		}
         
-        titleFrame = (FrameLayout)findViewById(R.id.id_title);
-        mainToolbarFrame = (FrameLayout)findViewById(R.id.mainToolbarFrame);
-        dwgView = (CADViewerDwgView)findViewById(R.id.teigha_view);
-        fullScreenButton = (ImageView)findViewById(R.id.full_screenButton);
-        regenButton = (ImageView)findViewById(R.id.mainRegenButton);  
-        backButton = (ImageView)findViewById(R.id.back_Button);
-        toolbarScrollView = (HorizontalScrollView)findViewById(R.id.mainToolbarScrollView);
+        titleFrame = findViewById(R.id.id_title);
+        mainToolbarFrame = findViewById(R.id.mainToolbarFrame);
+        dwgView = findViewById(R.id.teigha_view);
+        fullScreenButton = findViewById(R.id.full_screenButton);
+        regenButton = findViewById(R.id.mainRegenButton);  
+        backButton = findViewById(R.id.back_Button);
+        toolbarScrollView = findViewById(R.id.mainToolbarScrollView);
         
-        drawingNameView = (TextView)findViewById(R.id.drawing_name);
+        drawingNameView = findViewById(R.id.drawing_name);
         
-        layersButton = (ImageView)findViewById(R.id.mainLayersButton);
-        layersToolbar = (LinearLayout)findViewById(R.id.toolbar_layers);
-        layersListView = (ListView)findViewById(R.id.lvLayers);
+        layersButton = findViewById(R.id.mainLayersButton);
+        layersToolbar = findViewById(R.id.toolbar_layers);
+        layersListView = findViewById(R.id.lvLayers);
         
-        layoutButton = (ImageView)findViewById(R.id.mainLayoutButton);
-        viewModeButton = (ImageView)findViewById(R.id.mainViewModeButton);
+        layoutButton = findViewById(R.id.mainLayoutButton);
+        viewModeButton = findViewById(R.id.mainViewModeButton);
         
         gestureDetector = new GestureDetector(this, new GestureHandler(this));
 
@@ -986,10 +986,10 @@ public class CADViewerDwgActivity extends Activity{
 		layersListView.setOnItemClickListener(new AdapterView.OnItemClickListener(){
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-				TextView layerNameLbl = (TextView)view.findViewById(R.id.layerNameLbl);
+				TextView layerNameLbl = view.findViewById(R.id.layerNameLbl);
 
 				final String layerName = layerNameLbl.getText().toString();
-				ImageView layerState = (ImageView)view.findViewById(R.id.layerState);
+				ImageView layerState = view.findViewById(R.id.layerState);
 
 				// 切换图层的显示状态
 				if (layerState.isSelected()) {
