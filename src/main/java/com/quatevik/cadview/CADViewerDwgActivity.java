@@ -429,9 +429,6 @@ public class CADViewerDwgActivity extends Activity{
     				markTextButton.setSelected(false);
     				TeighaDWGJni.markCross(markX, markY); // only for preview
     				
-    				final float x = markX;
-    				final float y = markY;
-    				
 					final EditText textInput = new EditText(CADViewerDwgActivity.this);
     		    	new AlertDialog.Builder(CADViewerDwgActivity.this).setTitle("文字标注").setView(textInput)
     		    		.setPositiveButton("确定", new DialogInterface.OnClickListener(){
@@ -446,7 +443,7 @@ public class CADViewerDwgActivity extends Activity{
     		    					DisplayMetrics dm = new DisplayMetrics();
     		    					wm.getDefaultDisplay().getMetrics(dm);
     		    					float screenHeight = dm.heightPixels;
-    		    					TeighaDWGJni.markTextSecond(text, x, y, screenHeight);
+    		    					TeighaDWGJni.markTextSecond(text, markX, markY, screenHeight);
     		    					dirty = true;
     		    				}
     		    				
@@ -491,9 +488,6 @@ public class CADViewerDwgActivity extends Activity{
     				markTextButton.setSelected(false);
     				TeighaDWGJni.markCross(markX, markY); // only for preview
     				
-    				final float x = markX;
-    				final float y = markY;
-    				
 					final EditText textInput = new EditText(CADViewerDwgActivity.this);
     		    	new AlertDialog.Builder(CADViewerDwgActivity.this).setTitle("文字标注").setView(textInput)
     		    		.setPositiveButton("确定", new DialogInterface.OnClickListener(){
@@ -506,7 +500,7 @@ public class CADViewerDwgActivity extends Activity{
     		    					DisplayMetrics dm = new DisplayMetrics();
     		    					wm.getDefaultDisplay().getMetrics(dm);
     		    					float screenHeight = dm.heightPixels;
-    		    					String cloudId = TeighaDWGJni.markCloudText(text, cloudX1, cloudY1, cloudX2, cloudY2, cloudX2, cloudY2, x, y, 0, -1, 11, screenHeight);
+    		    					String cloudId = TeighaDWGJni.markCloudText(text, cloudX1, cloudY1, cloudX2, cloudY2, cloudX2, cloudY2, markX, markY, 0, -1, 11, screenHeight);
     		    					onCloudTextAdded(text, cloudId);
     		    					
 	    		    				Toast.makeText(getApplicationContext(), cloudId, Toast.LENGTH_SHORT).show();

@@ -62,7 +62,6 @@ class MainAct : BaseChinaMainAct<ActMainBinding, MainVM>() {
 
     private fun checkIntent() {
         KLog.i("checkIntent")
-        val intent = intent
         //获取cad文件
         getCadFile(intent)
     }
