@@ -549,8 +549,8 @@ public class CADViewerDwgActivity extends Activity{
 				TeighaDWGJni.crossClosed(currX, currY);
 				// The area is computed after crossClosed has added the double-tap position as the
 				// last vertex.
-				float coeff = TeighaDWGJni.calcArea(0,0);
-				String toastStr = String.format("所选区域面积为：%.2f", coeff);
+				float area = TeighaDWGJni.calcArea(0,0);
+				String toastStr = String.format("所选区域面积为：%.2f", area);
  				Toast.makeText(getApplicationContext(), toastStr, Toast.LENGTH_LONG).show(); 
     			markMode = MODE_NONE;
     			clickCount = 0;
@@ -623,11 +623,11 @@ public class CADViewerDwgActivity extends Activity{
         
         gestureDetector = new GestureDetector(this, new GestureHandler(this));
 
-        // The native library is initialised before setDwgView and before the open call on the
+        // The native library is initialised before setActivity and before the open call on the
         // worker thread.
         TeighaDWGJni.init(TeighaConfig.initData);
         
-        dwgView.setDwgView(this);
+        dwgView.setActivity(this);
         
     	layoutDialog = null;
         
@@ -640,12 +640,12 @@ public class CADViewerDwgActivity extends Activity{
         // which starts rendering, and failure posts 119.
         new Thread(new Runnable(){
         	public void run(){
-        		boolean isSuc = false;
+        		boolean opened = false;
         		if (safeOpen)
-        			isSuc = TeighaDWGJni.openSafe(filePath);
+        			opened = TeighaDWGJni.openSafe(filePath);
         		else
-        			isSuc = TeighaDWGJni.open(filePath);
-        		if (isSuc)
+        			opened = TeighaDWGJni.open(filePath);
+        		if (opened)
         		{
         			// The views are bound on the UI thread.
         			runOnUiThread(new Runnable(){
@@ -818,11 +818,11 @@ public class CADViewerDwgActivity extends Activity{
 				{
 		        	float angle = computeRotationAngle(event);
 		        	
-	        		final float rotationAngle = angle - this.rotationAngle;
+	        		final float deltaAngle = angle - this.rotationAngle;
 	        
 	        		if (TeighaDWGJni.viewCanRotate()) 
                     {
-	        			TeighaDWGJni.viewRotate((float) Math.toRadians(rotationAngle));
+	        			TeighaDWGJni.viewRotate((float) Math.toRadians(deltaAngle));
                     }
 		        	
 		        	this.rotationAngle = angle;
@@ -1184,17 +1184,17 @@ public class CADViewerDwgActivity extends Activity{
 	
 	public final List<Map<String, Object>> readLayerList(){
 		List<Map<String, Object>> layerList = new ArrayList<Map<String, Object>>();
-		String currLayerArray;
+		String layerEntry;
 		
 		// Each viewGetLayer call returns the next "name#state" entry. A null first result gives an
 		// empty list, and an empty string ends the loop. Example: "Walls#1" gives name "Walls"
 		// with state "1".
-		currLayerArray = TeighaDWGJni.viewGetLayer();
-		if(currLayerArray==null)
+		layerEntry = TeighaDWGJni.viewGetLayer();
+		if(layerEntry==null)
 			return layerList;
 		
-		while(currLayerArray.length() >0){
-			final String[] currLayer = currLayerArray.split("#");//根据#分割字符串成一个数组 
+		while(layerEntry.length() >0){
+			final String[] currLayer = layerEntry.split("#");//根据#分割字符串成一个数组 
 			String layerName = currLayer[0];
 			String layerState = currLayer[1];
 				
@@ -1203,7 +1203,7 @@ public class CADViewerDwgActivity extends Activity{
 			currListItem.put("layerState", layerState);
 			layerList.add(currListItem);
 			
-			currLayerArray = TeighaDWGJni.viewGetLayer();
+			layerEntry = TeighaDWGJni.viewGetLayer();
  		}
 		
 		return layerList;

@@ -78,7 +78,7 @@ public class CADViewerDwgView extends GLSurfaceView {
         renderer.start(context);
     }
 
-    public void setDwgView(CADViewerDwgActivity ac) {
+    public void setActivity(CADViewerDwgActivity ac) {
         renderer.activity = ac;
     }
 
@@ -180,12 +180,11 @@ public class CADViewerDwgView extends GLSurfaceView {
     		// Runs at most twice: first with the stencil minimum, then without it.
     		while( true ) {
     			for (EGLConfig candidateConfig : matchingConfigs) {
-    				// This value is the config's depth size, compared with mDepthSize below.
-    				int nativeVisualId = getConfigAttrib(egl, display, candidateConfig, EGL10.EGL_DEPTH_SIZE, 0);
+    				int depthSize = getConfigAttrib(egl, display, candidateConfig, EGL10.EGL_DEPTH_SIZE, 0);
     				int stencilSize = getConfigAttrib(egl, display, candidateConfig, EGL10.EGL_STENCIL_SIZE, 0);
 
     				/* We need at least mDepthSize bits, and mStencilSize bits unless the stencil is relaxed */
-    				if( nativeVisualId < mDepthSize ) {
+    				if( depthSize < mDepthSize ) {
     					continue;
     				}
     				if( !relaxedStencil && ( stencilSize < mStencilSize ) ) {
@@ -285,7 +284,7 @@ public class CADViewerDwgView extends GLSurfaceView {
                     }
                 }
                 // Called on every running frame from the GL thread. activity stays null until
-                // setDwgView.
+                // setActivity.
                 if (null != activity) {
                     activity.dismissOpeningDialog();
                 }

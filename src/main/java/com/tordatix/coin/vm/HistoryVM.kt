@@ -40,13 +40,13 @@ class HistoryVM : SingleRecyclerViewModel<DwgDb>() {
 
     private fun update() {
         // The rows are shown in the reverse of the order findAll returns them.
-        val mData = LitePal.findAll(DwgDb::class.java).reversed()
-        KLog.i("get db:${mData.size}")
+        val drawings = LitePal.findAll(DwgDb::class.java).reversed()
+        KLog.i("get db:${drawings.size}")
         // isEmpty starts as true and is updated on every reload, including when the table is
         // empty.
-        isEmpty.value = mData.isEmpty()
+        isEmpty.value = drawings.isEmpty()
 
-        diffUpdateData(mData)
+        diffUpdateData(drawings)
     }
 
     override fun layoutId(): Int {

@@ -14,7 +14,7 @@ import org.litepal.LitePal
 
 class MineVM : BaseViewModel() {
 
-    private var isGotoLongin = false
+    private var isGotoLogin = false
 
     lateinit var actionAct: () -> FragmentActivity
 
@@ -47,7 +47,7 @@ class MineVM : BaseViewModel() {
         if (BasicUtil.isLogin())
             return
 
-        isGotoLongin = true
+        isGotoLogin = true
         LoginUtils.login()
     }
 

@@ -216,12 +216,12 @@ class MainAct : BaseChinaMainAct<ActMainBinding, MainVM>() {
         val downloadPath = CadFileUtils.cachePath + downloadFileName
         //缓存资源情况完毕
 
-        var mName = getFileNameFromUri(uri)
+        var displayName = getFileNameFromUri(uri)
         // The display name is preferred. Both branches open the file, save a record stamped with
         // the current time and post IntentEvent.
-        if (mName != null){
-            utils.openFile(this,downloadPath,mName)
-            var dwg = DwgDb(mName, downloadPath, System.currentTimeMillis(), "来源:其他")
+        if (displayName != null){
+            utils.openFile(this,downloadPath,displayName)
+            var dwg = DwgDb(displayName, downloadPath, System.currentTimeMillis(), "来源:其他")
             dwg.save()
             BasicUtil.postEvent(IntentEvent())
             return
