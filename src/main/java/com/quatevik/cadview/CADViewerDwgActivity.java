@@ -318,10 +318,10 @@ public class CADViewerDwgActivity extends Activity{
 			else
 				layerView = convertView;
 			
-			TextView layerName = (TextView)layerView.findViewById(R.id.layerNameLbl); 
+			TextView layerName = layerView.findViewById(R.id.layerNameLbl); 
 			layerName.setText((String)layers.get(position).get("layerName"));
 			
-			ImageView layerState = (ImageView)layerView.findViewById(R.id.layerState);
+			ImageView layerState = layerView.findViewById(R.id.layerState);
 			String state = (String)layers.get(position).get("layerState");
 			// State "1" shows the row as selected, and any other value shows it as not selected.
 			if (state.equals("1"))
@@ -429,9 +429,6 @@ public class CADViewerDwgActivity extends Activity{
     				markTextButton.setSelected(false);
     				TeighaDWGJni.markCross(markX, markY); // only for preview
     				
-    				final float x = markX;
-    				final float y = markY;
-    				
 					final EditText textInput = new EditText(CADViewerDwgActivity.this);
     		    	new AlertDialog.Builder(CADViewerDwgActivity.this).setTitle("文字标注").setView(textInput)
     		    		.setPositiveButton("确定", new DialogInterface.OnClickListener(){
@@ -446,7 +443,7 @@ public class CADViewerDwgActivity extends Activity{
     		    					DisplayMetrics dm = new DisplayMetrics();
     		    					wm.getDefaultDisplay().getMetrics(dm);
     		    					float screenHeight = dm.heightPixels;
-    		    					TeighaDWGJni.markTextSecond(text, x, y, screenHeight);
+    		    					TeighaDWGJni.markTextSecond(text, markX, markY, screenHeight);
     		    					dirty = true;
     		    				}
     		    				
@@ -491,9 +488,6 @@ public class CADViewerDwgActivity extends Activity{
     				markTextButton.setSelected(false);
     				TeighaDWGJni.markCross(markX, markY); // only for preview
     				
-    				final float x = markX;
-    				final float y = markY;
-    				
 					final EditText textInput = new EditText(CADViewerDwgActivity.this);
     		    	new AlertDialog.Builder(CADViewerDwgActivity.this).setTitle("文字标注").setView(textInput)
     		    		.setPositiveButton("确定", new DialogInterface.OnClickListener(){
@@ -506,7 +500,7 @@ public class CADViewerDwgActivity extends Activity{
     		    					DisplayMetrics dm = new DisplayMetrics();
     		    					wm.getDefaultDisplay().getMetrics(dm);
     		    					float screenHeight = dm.heightPixels;
-    		    					String cloudId = TeighaDWGJni.markCloudText(text, cloudX1, cloudY1, cloudX2, cloudY2, cloudX2, cloudY2, x, y, 0, -1, 11, screenHeight);
+    		    					String cloudId = TeighaDWGJni.markCloudText(text, cloudX1, cloudY1, cloudX2, cloudY2, cloudX2, cloudY2, markX, markY, 0, -1, 11, screenHeight);
     		    					onCloudTextAdded(text, cloudId);
     		    					
 	    		    				Toast.makeText(getApplicationContext(), cloudId, Toast.LENGTH_SHORT).show();
@@ -555,8 +549,8 @@ public class CADViewerDwgActivity extends Activity{
 				TeighaDWGJni.crossClosed(currX, currY);
 				// The area is computed after crossClosed has added the double-tap position as the
 				// last vertex.
-				float coeff = TeighaDWGJni.calcArea(0,0);
-				String toastStr = String.format("所选区域面积为：%.2f", coeff);
+				float area = TeighaDWGJni.calcArea(0,0);
+				String toastStr = String.format("所选区域面积为：%.2f", area);
  				Toast.makeText(getApplicationContext(), toastStr, Toast.LENGTH_LONG).show(); 
     			markMode = MODE_NONE;
     			clickCount = 0;
@@ -591,49 +585,49 @@ public class CADViewerDwgActivity extends Activity{
 		if(mode==0x02)
 		{
 			setContentView(R.layout.dwg_cloud);
-			markTextButton = (ImageView)findViewById(R.id.markTextButton);
-			markDelButton = (ImageView)findViewById(R.id.markDelButton);
+			markTextButton = findViewById(R.id.markTextButton);
+			markDelButton = findViewById(R.id.markDelButton);
 		}else
 		{
 			if(mode==0x01)
 			{
 				setContentView(R.layout.dwg_marker);
-				markPenButton = (ImageView)findViewById(R.id.markPenButton);
-				markTextButton = (ImageView)findViewById(R.id.markTextButton);
-				markDelButton = (ImageView)findViewById(R.id.markDelButton); 
-				saveButton = (ImageView)findViewById(R.id.save_Button);
+				markPenButton = findViewById(R.id.markPenButton);
+				markTextButton = findViewById(R.id.markTextButton);
+				markDelButton = findViewById(R.id.markDelButton); 
+				saveButton = findViewById(R.id.save_Button);
 			}else
 			{
 				setContentView(R.layout.dwg_view);
-				calcLengthButton = (ImageView)findViewById(R.id.full_calLength);
-				calcAreaButton = (ImageView)findViewById(R.id.full_calArea);
+				calcLengthButton = findViewById(R.id.full_calLength);
+				calcAreaButton = findViewById(R.id.full_calArea);
 			}
 		}
         
-        titleFrame = (FrameLayout)findViewById(R.id.id_title);
-        mainToolbarFrame = (FrameLayout)findViewById(R.id.mainToolbarFrame);
-        dwgView = (CADViewerDwgView)findViewById(R.id.teigha_view);
-        fullScreenButton = (ImageView)findViewById(R.id.full_screenButton);
-        regenButton = (ImageView)findViewById(R.id.mainRegenButton);  
-        backButton = (ImageView)findViewById(R.id.back_Button);
-        toolbarScrollView = (HorizontalScrollView)findViewById(R.id.mainToolbarScrollView);
+        titleFrame = findViewById(R.id.id_title);
+        mainToolbarFrame = findViewById(R.id.mainToolbarFrame);
+        dwgView = findViewById(R.id.teigha_view);
+        fullScreenButton = findViewById(R.id.full_screenButton);
+        regenButton = findViewById(R.id.mainRegenButton);  
+        backButton = findViewById(R.id.back_Button);
+        toolbarScrollView = findViewById(R.id.mainToolbarScrollView);
         
-        drawingNameView = (TextView)findViewById(R.id.drawing_name);
+        drawingNameView = findViewById(R.id.drawing_name);
         
-        layersButton = (ImageView)findViewById(R.id.mainLayersButton);
-        layersToolbar = (LinearLayout)findViewById(R.id.toolbar_layers);
-        layersListView = (ListView)findViewById(R.id.lvLayers);
+        layersButton = findViewById(R.id.mainLayersButton);
+        layersToolbar = findViewById(R.id.toolbar_layers);
+        layersListView = findViewById(R.id.lvLayers);
         
-        layoutButton = (ImageView)findViewById(R.id.mainLayoutButton);
-        viewModeButton = (ImageView)findViewById(R.id.mainViewModeButton);
+        layoutButton = findViewById(R.id.mainLayoutButton);
+        viewModeButton = findViewById(R.id.mainViewModeButton);
         
         gestureDetector = new GestureDetector(this, new GestureHandler(this));
 
-        // The native library is initialised before setDwgView and before the open call on the
+        // The native library is initialised before setActivity and before the open call on the
         // worker thread.
         TeighaDWGJni.init(TeighaConfig.initData);
         
-        dwgView.setDwgView(this);
+        dwgView.setActivity(this);
         
     	layoutDialog = null;
         
@@ -646,12 +640,12 @@ public class CADViewerDwgActivity extends Activity{
         // which starts rendering, and failure posts 119.
         new Thread(new Runnable(){
         	public void run(){
-        		boolean isSuc = false;
+        		boolean opened = false;
         		if (safeOpen)
-        			isSuc = TeighaDWGJni.openSafe(filePath);
+        			opened = TeighaDWGJni.openSafe(filePath);
         		else
-        			isSuc = TeighaDWGJni.open(filePath);
-        		if (isSuc)
+        			opened = TeighaDWGJni.open(filePath);
+        		if (opened)
         		{
         			// The views are bound on the UI thread.
         			runOnUiThread(new Runnable(){
@@ -824,11 +818,11 @@ public class CADViewerDwgActivity extends Activity{
 				{
 		        	float angle = computeRotationAngle(event);
 		        	
-	        		final float rotationAngle = angle - this.rotationAngle;
+	        		final float deltaAngle = angle - this.rotationAngle;
 	        
 	        		if (TeighaDWGJni.viewCanRotate()) 
                     {
-	        			TeighaDWGJni.viewRotate((float) Math.toRadians(rotationAngle));
+	        			TeighaDWGJni.viewRotate((float) Math.toRadians(deltaAngle));
                     }
 		        	
 		        	this.rotationAngle = angle;
@@ -986,10 +980,10 @@ public class CADViewerDwgActivity extends Activity{
 		layersListView.setOnItemClickListener(new AdapterView.OnItemClickListener(){
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-				TextView layerNameLbl = (TextView)view.findViewById(R.id.layerNameLbl);
+				TextView layerNameLbl = view.findViewById(R.id.layerNameLbl);
 
 				final String layerName = layerNameLbl.getText().toString();
-				ImageView layerState = (ImageView)view.findViewById(R.id.layerState);
+				ImageView layerState = view.findViewById(R.id.layerState);
 
 				// 切换图层的显示状态
 				if (layerState.isSelected()) {
@@ -1190,17 +1184,17 @@ public class CADViewerDwgActivity extends Activity{
 	
 	public final List<Map<String, Object>> readLayerList(){
 		List<Map<String, Object>> layerList = new ArrayList<Map<String, Object>>();
-		String currLayerArray;
+		String layerEntry;
 		
 		// Each viewGetLayer call returns the next "name#state" entry. A null first result gives an
 		// empty list, and an empty string ends the loop. Example: "Walls#1" gives name "Walls"
 		// with state "1".
-		currLayerArray = TeighaDWGJni.viewGetLayer();
-		if(currLayerArray==null)
+		layerEntry = TeighaDWGJni.viewGetLayer();
+		if(layerEntry==null)
 			return layerList;
 		
-		while(currLayerArray.length() >0){
-			final String[] currLayer = currLayerArray.split("#");//根据#分割字符串成一个数组 
+		while(layerEntry.length() >0){
+			final String[] currLayer = layerEntry.split("#");//根据#分割字符串成一个数组 
 			String layerName = currLayer[0];
 			String layerState = currLayer[1];
 				
@@ -1209,7 +1203,7 @@ public class CADViewerDwgActivity extends Activity{
 			currListItem.put("layerState", layerState);
 			layerList.add(currListItem);
 			
-			currLayerArray = TeighaDWGJni.viewGetLayer();
+			layerEntry = TeighaDWGJni.viewGetLayer();
  		}
 		
 		return layerList;

@@ -2,6 +2,7 @@ package com.quatevik.cadview;
 
 import android.content.Context;
 import android.graphics.PixelFormat;
+import android.opengl.EGL14;
 import android.opengl.GLES10;
 import android.opengl.GLES20;
 import android.opengl.GLSurfaceView;
@@ -77,7 +78,7 @@ public class CADViewerDwgView extends GLSurfaceView {
         renderer.start(context);
     }
 
-    public void setDwgView(CADViewerDwgActivity ac) {
+    public void setActivity(CADViewerDwgActivity ac) {
         renderer.activity = ac;
     }
 
@@ -89,7 +90,7 @@ public class CADViewerDwgView extends GLSurfaceView {
     }
 
     public static class EglContextFactory implements GLSurfaceView.EGLContextFactory {
-        public static int CONTEXT_CLIENT_VERSION = 0x3098;
+        public static int CONTEXT_CLIENT_VERSION = EGL14.EGL_CONTEXT_CLIENT_VERSION;
         public EGLContext createContext(EGL10 egl, EGLDisplay display, EGLConfig config) {
             if (CADViewerDwgView.getGlVersion() != 2) {
                 CADViewerDwgView.getLogTag();
@@ -111,7 +112,7 @@ public class CADViewerDwgView extends GLSurfaceView {
     }
 
     public static class EglConfigChooser implements GLSurfaceView.EGLConfigChooser {
-        public static int EGL_OPENGL_ES2_BIT = 4;
+        public static int EGL_OPENGL_ES2_BIT = EGL14.EGL_OPENGL_ES2_BIT;
 
         public EglConfigChooser( int r, int g, int b, int a, int depth, int stencil ) {
             mRedSize = r;
@@ -179,12 +180,11 @@ public class CADViewerDwgView extends GLSurfaceView {
     		// Runs at most twice: first with the stencil minimum, then without it.
     		while( true ) {
     			for (EGLConfig candidateConfig : matchingConfigs) {
-    				// This value is the config's depth size, compared with mDepthSize below.
-    				int nativeVisualId = getConfigAttrib(egl, display, candidateConfig, EGL10.EGL_DEPTH_SIZE, 0);
+    				int depthSize = getConfigAttrib(egl, display, candidateConfig, EGL10.EGL_DEPTH_SIZE, 0);
     				int stencilSize = getConfigAttrib(egl, display, candidateConfig, EGL10.EGL_STENCIL_SIZE, 0);
 
     				/* We need at least mDepthSize bits, and mStencilSize bits unless the stencil is relaxed */
-    				if( nativeVisualId < mDepthSize ) {
+    				if( depthSize < mDepthSize ) {
     					continue;
     				}
     				if( !relaxedStencil && ( stencilSize < mStencilSize ) ) {
@@ -284,7 +284,7 @@ public class CADViewerDwgView extends GLSurfaceView {
                     }
                 }
                 // Called on every running frame from the GL thread. activity stays null until
-                // setDwgView.
+                // setActivity.
                 if (null != activity) {
                     activity.dismissOpeningDialog();
                 }
@@ -331,7 +331,7 @@ public class CADViewerDwgView extends GLSurfaceView {
         @Override
         public void onSurfaceCreated(GL10 gl, EGLConfig config) {
             if (getGlVersion() != 2) {
-                gl.glGetString( gl.GL_EXTENSIONS );
+                gl.glGetString( GL10.GL_EXTENSIONS );
             } else {
                 GLES20.glGetString(GLES20.GL_EXTENSIONS);
             }

@@ -5,6 +5,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import com.tordatix.base.utils.BasicUtil
+import com.tordatix.coin.BR
 import com.tordatix.coin.R
 import com.tordatix.coin.databinding.ItemCadCacheBinding
 import com.tordatix.coin.db.DwgDb
@@ -39,13 +40,13 @@ class HistoryVM : SingleRecyclerViewModel<DwgDb>() {
 
     private fun update() {
         // The rows are shown in the reverse of the order findAll returns them.
-        val mData = LitePal.findAll(DwgDb::class.java).reversed()
-        KLog.i("get db:${mData.size}")
+        val drawings = LitePal.findAll(DwgDb::class.java).reversed()
+        KLog.i("get db:${drawings.size}")
         // isEmpty starts as true and is updated on every reload, including when the table is
         // empty.
-        isEmpty.value = mData.isEmpty()
+        isEmpty.value = drawings.isEmpty()
 
-        diffUpdateData(mData)
+        diffUpdateData(drawings)
     }
 
     override fun layoutId(): Int {
@@ -67,7 +68,7 @@ class HistoryVM : SingleRecyclerViewModel<DwgDb>() {
     }
 
     override fun variableId(): Int {
-        return 4
+        return BR.dwgDb
     }
 
     override fun itemBindViewHolder(

@@ -62,7 +62,6 @@ class MainAct : BaseChinaMainAct<ActMainBinding, MainVM>() {
 
     private fun checkIntent() {
         KLog.i("checkIntent")
-        val intent = intent
         //获取cad文件
         getCadFile(intent)
     }
@@ -161,7 +160,7 @@ class MainAct : BaseChinaMainAct<ActMainBinding, MainVM>() {
     private fun initPage() {
         // -1 is ViewPager2's default offscreen limit. Swiping is off, so pages change only through
         // currentItem, as the tab clicks do.
-        binding.viewPager.offscreenPageLimit = -1
+        binding.viewPager.offscreenPageLimit = ViewPager2.OFFSCREEN_PAGE_LIMIT_DEFAULT
         binding.viewPager.isUserInputEnabled = false
         binding.viewPager.adapter = object : FragmentStateAdapter(
             supportFragmentManager,
@@ -217,12 +216,12 @@ class MainAct : BaseChinaMainAct<ActMainBinding, MainVM>() {
         val downloadPath = CadFileUtils.cachePath + downloadFileName
         //缓存资源情况完毕
 
-        var mName = getFileNameFromUri(uri)
+        var displayName = getFileNameFromUri(uri)
         // The display name is preferred. Both branches open the file, save a record stamped with
         // the current time and post IntentEvent.
-        if (mName != null){
-            utils.openFile(this,downloadPath,mName)
-            var dwg = DwgDb(mName, downloadPath, System.currentTimeMillis(), "来源:其他")
+        if (displayName != null){
+            utils.openFile(this,downloadPath,displayName)
+            var dwg = DwgDb(displayName, downloadPath, System.currentTimeMillis(), "来源:其他")
             dwg.save()
             BasicUtil.postEvent(IntentEvent())
             return
