@@ -906,7 +906,7 @@ public class CADViewerDwgActivity extends Activity{
     
     public final void setToolbarsVisible(boolean visible)
     {
-    	if (visible == true)
+    	if (visible)
     	{
     		titleFrame.setVisibility(View.VISIBLE);
     		mainToolbarFrame.setVisibility(View.VISIBLE);

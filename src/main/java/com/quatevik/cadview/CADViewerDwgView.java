@@ -274,7 +274,7 @@ public class CADViewerDwgView extends GLSurfaceView {
             if (running) {
                 // When the native side returns false, the frame is cleared to transparent black
                 // instead.
-                if (false == TeighaDWGJni.renderFrame()) {
+                if (!TeighaDWGJni.renderFrame()) {
                     if (getGlVersion() != 2) {
                         GLES10.glClearColor(0.0f, 0.0f, 0.0f, 0.0f);
                         GLES10.glClear(GLES10.GL_COLOR_BUFFER_BIT);

@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.tordatix.base.view.dto.PriceDTO
 import com.tordatix.base.view.vip.PriceVM
+import com.tordatix.coin.BR
 import com.tordatix.coin.R
 import com.tordatix.coin.databinding.ItemPriceBinding
 import com.tordatix.databinding.textView.TextViewBindingAdapter
@@ -17,7 +18,7 @@ import com.tordatix.utils.dp2px
 class RyPriceVM: PriceVM() {
 
     override fun setVariableId(): Int {
-        return 14
+        return BR.price
     }
 
     override fun setLayoutId(): Int {
