@@ -1,6 +1,6 @@
 package expr.operator;
 
-import com.bytedance.adsdk.expression.token.ox;
+import com.bytedance.adsdk.expression.token.Operator;
 
 import java.util.Map;
 
@@ -27,7 +27,7 @@ public class AddOperator extends BinaryOperator {
     };
 
     public AddOperator() {
-        super(ox.PLUS);
+        super(Operator.PLUS);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package expr.operator;
 
-import com.bytedance.adsdk.expression.token.ox;
+import com.bytedance.adsdk.expression.token.Operator;
 
 import java.util.Map;
 
@@ -12,7 +12,7 @@ import org.json.JSONObject;
 public class AndOperator extends BinaryOperator {
 
     public AndOperator() {
-        super(ox.DOUBLE_AMP);
+        super(Operator.DOUBLE_AMP);
     }
 
     /**

@@ -1,7 +1,7 @@
 package expr.operator;
 
 import com.bytedance.adsdk.expression.token.TokenType;
-import com.bytedance.adsdk.expression.token.ox;
+import com.bytedance.adsdk.expression.token.Operator;
 
 import expr.token.ValueType;
 
@@ -13,11 +13,11 @@ import expr.node.Node;
  */
 public abstract class BinaryOperator implements BranchNode {
 
-    public final ox operator;
+    public final Operator operator;
     public Node left;
     public Node right;
 
-    public BinaryOperator(ox operator) {
+    public BinaryOperator(Operator operator) {
         this.operator = operator;
     }
 
@@ -43,7 +43,7 @@ public abstract class BinaryOperator implements BranchNode {
 
     @Override
     public String describe() {
-        return "(" + left.describe() + operator.dq() + right.describe() + ")";
+        return "(" + left.describe() + operator.getSymbol() + right.describe() + ")";
     }
 
     /** A finished operator is an operand to its neighbours, so a following '-' is subtraction. */

@@ -1,6 +1,6 @@
 package expr.operator;
 
-import com.bytedance.adsdk.expression.token.ox;
+import com.bytedance.adsdk.expression.token.Operator;
 
 import java.util.Map;
 
@@ -12,7 +12,7 @@ import org.json.JSONObject;
 public class EqualOperator extends BinaryOperator {
 
     public EqualOperator() {
-        super(ox.EQ);
+        super(Operator.EQ);
     }
 
     /**

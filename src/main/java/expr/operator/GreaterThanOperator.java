@@ -1,6 +1,6 @@
 package expr.operator;
 
-import com.bytedance.adsdk.expression.token.ox;
+import com.bytedance.adsdk.expression.token.Operator;
 
 import java.util.Map;
 
@@ -12,7 +12,7 @@ import org.json.JSONObject;
 public class GreaterThanOperator extends BinaryOperator {
 
     public GreaterThanOperator() {
-        super(ox.GT);
+        super(Operator.GT);
     }
 
     /**

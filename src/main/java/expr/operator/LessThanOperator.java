@@ -1,6 +1,6 @@
 package expr.operator;
 
-import com.bytedance.adsdk.expression.token.ox;
+import com.bytedance.adsdk.expression.token.Operator;
 
 import java.util.Map;
 
@@ -12,7 +12,7 @@ import org.json.JSONObject;
 public class LessThanOperator extends BinaryOperator {
 
     public LessThanOperator() {
-        super(ox.LT);
+        super(Operator.LT);
     }
 
     /**

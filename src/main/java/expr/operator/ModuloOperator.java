@@ -1,6 +1,6 @@
 package expr.operator;
 
-import com.bytedance.adsdk.expression.token.ox;
+import com.bytedance.adsdk.expression.token.Operator;
 
 import java.util.Map;
 
@@ -12,7 +12,7 @@ import org.json.JSONObject;
 public class ModuloOperator extends BinaryOperator {
 
     public ModuloOperator() {
-        super(ox.MOD);
+        super(Operator.MOD);
     }
 
     /**

@@ -1,6 +1,6 @@
 package expr.operator;
 
-import com.bytedance.adsdk.expression.token.ox;
+import com.bytedance.adsdk.expression.token.Operator;
 
 import java.util.Map;
 
@@ -13,7 +13,7 @@ public class MultiplyOperator extends BinaryOperator {
 
 
     public MultiplyOperator() {
-        super(ox.MULTI);
+        super(Operator.MULTI);
     }
 
     /**

@@ -1,6 +1,6 @@
 package expr.operator;
 
-import com.bytedance.adsdk.expression.token.ox;
+import com.bytedance.adsdk.expression.token.Operator;
 
 import expr.token.ValueType;
 
@@ -12,15 +12,15 @@ import org.json.JSONObject;
 
 public class OperatorToken implements Node {
 
-    public final ox operator;
+    public final Operator operator;
 
-    public OperatorToken(ox operator) {
+    public OperatorToken(Operator operator) {
         this.operator = operator;
     }
 
     @Override
     public String describe() {
-        return operator.dq();
+        return operator.getSymbol();
     }
 
     /**

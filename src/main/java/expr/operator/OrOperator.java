@@ -1,6 +1,6 @@
 package expr.operator;
 
-import com.bytedance.adsdk.expression.token.ox;
+import com.bytedance.adsdk.expression.token.Operator;
 
 import java.util.Map;
 
@@ -12,7 +12,7 @@ import org.json.JSONObject;
 public class OrOperator extends BinaryOperator {
 
     public OrOperator() {
-        super(ox.DOUBLE_BAR);
+        super(Operator.DOUBLE_BAR);
     }
 
     @Override

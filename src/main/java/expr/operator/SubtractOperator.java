@@ -1,6 +1,6 @@
 package expr.operator;
 
-import com.bytedance.adsdk.expression.token.ox;
+import com.bytedance.adsdk.expression.token.Operator;
 
 import java.util.Map;
 
@@ -13,7 +13,7 @@ public class SubtractOperator extends BinaryOperator {
 
 
     public SubtractOperator() {
-        super(ox.MINUS);
+        super(Operator.MINUS);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package expr.rule;
 
-import com.bytedance.adsdk.expression.token.ox;
+import com.bytedance.adsdk.expression.token.Operator;
 
 import java.util.Deque;
 
@@ -60,8 +60,8 @@ public class NumberParser extends TokenParser {
 
             //前一个节点不是操作符时,-是减号
             if (output.peek() != null
-                    && !ox.dq(output.peek().getType())) {
-                // Reached when the top node's kind fails ox.dq, so '-' follows an operand and is
+                    && !Operator.expectsOperand(output.peek().getType())) {
+                // Reached when the top node's kind fails expectsOperand, so '-' follows an operand and is
                 // left as subtraction. An empty stack or a passing kind makes it a sign.
                 return false;
             }

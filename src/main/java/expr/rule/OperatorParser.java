@@ -1,6 +1,6 @@
 package expr.rule;
 
-import com.bytedance.adsdk.expression.token.ox;
+import com.bytedance.adsdk.expression.token.Operator;
 
 import java.util.Deque;
 
@@ -39,9 +39,9 @@ public class OperatorParser extends TokenParser {
         String opeStrval = new String(opeStr);
 
         //尝试合并操作符以便确认是第二种操作符
-        if (ox.dq(opeStrval) != null) {
-            // For "a>=b" at index 1, if ox.dq knows ">=", one token is pushed and 3 returned.
-            ox operator = ox.dq(opeStrval);
+        if (Operator.fromSymbol(opeStrval) != null) {
+            // For "a>=b" at index 1, if fromSymbol knows ">=", one token is pushed and 3 returned.
+            Operator operator = Operator.fromSymbol(opeStrval);
             output.push(new OperatorToken(operator));
 
             //合并的操作符,inspection要+1跳过下一个操作符
@@ -53,12 +53,12 @@ public class OperatorParser extends TokenParser {
 
             // Only the first char is consumed here, and it must be an operator on its own or
             // parsing fails.
-            if (ox.dq(op) == null) {
+            if (Operator.fromSymbol(op) == null) {
                 String error = "Unrecognized:" + op + "examine:" + expression.substring(0, inspection - 1);
                 throw new IllegalArgumentException(error);
             }
 
-            ox operator = ox.dq(op);
+            Operator operator = Operator.fromSymbol(op);
             output.push(new OperatorToken(operator));
 
             // inspection already points past the first char.

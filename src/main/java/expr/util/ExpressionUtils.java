@@ -1,6 +1,6 @@
 package expr.util;
 
-import com.bytedance.adsdk.expression.token.ox;
+import com.bytedance.adsdk.expression.token.Operator;
 
 import java.util.ArrayDeque;
 import java.util.Deque;
@@ -29,23 +29,23 @@ public final class ExpressionUtils {
 
     /**
      * Builds one tree from operands and operator tokens in source order (operand, operator,
-     * operand, ...): higher ox priority binds first, equal priority from left to right. A missing
+     * operand, ...): higher operator priority binds first, equal priority from left to right. A missing
      * operand, two operands in a row, or a bracket or call left open throws.
      */
     public static Node buildTree(List<Node> tokens, String expression, int pos) {
         Deque<Node> operands = new ArrayDeque<>();
-        Deque<ox> operators = new ArrayDeque<>();
+        Deque<Operator> operators = new ArrayDeque<>();
         for (int i = 0; i < tokens.size(); i++) {
             Node token = tokens.get(i);
             boolean operator = token instanceof OperatorToken;
-            if (operator != (i % 2 == 1) || ox.dq(token.getType()) && !operator) {
+            if (operator != (i % 2 == 1) || Operator.expectsOperand(token.getType()) && !operator) {
                 throw new IllegalArgumentException("Unexpected " + token.describe() + " before position " + pos + ": " + expression);
             }
             if (!operator) {
                 operands.push(token);
                 continue;
             }
-            ox op = ((OperatorToken) token).operator;
+            Operator op = ((OperatorToken) token).operator;
             while (!operators.isEmpty() && operators.peek().getPriority() >= op.getPriority()) {
                 reduce(operands, operators.pop());
             }
@@ -60,14 +60,14 @@ public final class ExpressionUtils {
         return operands.pop();
     }
 
-    private static void reduce(Deque<Node> operands, ox op) {
+    private static void reduce(Deque<Node> operands, Operator op) {
         BinaryOperator node = create(op);
         node.attachRight(operands.pop());
         node.attachLeft(operands.pop());
         operands.push(node);
     }
 
-    private static BinaryOperator create(ox op) {
+    private static BinaryOperator create(Operator op) {
         switch (op) {
             case PLUS:
                 return new AddOperator();

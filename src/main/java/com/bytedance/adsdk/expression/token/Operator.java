@@ -8,7 +8,7 @@ import expr.token.ValueType;
 /**
  * 二元运算符，priority 越大越先计算
  */
-public enum ox implements ValueType {
+public enum Operator implements ValueType {
     MULTI("*", 5),
     MOD("%", 5),
     PLUS("+", 4),
@@ -21,16 +21,16 @@ public enum ox implements ValueType {
     DOUBLE_AMP("&&", 1),
     DOUBLE_BAR("||", 0);
 
-    private static final Map<String, ox> BY_SYMBOL = new HashMap<>(128);
+    private static final Map<String, Operator> BY_SYMBOL = new HashMap<>(128);
 
     static {
-        for (ox operator : values()) {
-            BY_SYMBOL.put(operator.dq(), operator);
+        for (Operator operator : values()) {
+            BY_SYMBOL.put(operator.getSymbol(), operator);
         }
     }
 
     /** The operator with this symbol, or null. */
-    public static ox dq(String symbol) {
+    public static Operator fromSymbol(String symbol) {
         return BY_SYMBOL.get(symbol);
     }
 
@@ -38,19 +38,19 @@ public enum ox implements ValueType {
      * True when a node of this kind is followed by an operand rather than an operator: an operator,
      * an opening parenthesis or comma, or a function call still collecting its arguments.
      */
-    public static boolean dq(ValueType kind) {
-        return kind instanceof ox || kind instanceof Punctuation || kind instanceof CallableKind;
+    public static boolean expectsOperand(ValueType kind) {
+        return kind instanceof Operator || kind instanceof Punctuation || kind instanceof CallableKind;
     }
 
     private final String symbol;
     private final int priority;
 
-    ox(String symbol, int priority) {
+    Operator(String symbol, int priority) {
         this.symbol = symbol;
         this.priority = priority;
     }
 
-    public String dq() {
+    public String getSymbol() {
         return symbol;
     }
 
