@@ -5,8 +5,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import com.bytedance.adsdk.d.dq.d;
-import com.bytedance.adsdk.d.dq.dq;
+import com.bytedance.adsdk.d.dq.IllegalExpressionException;
+import com.bytedance.adsdk.d.dq.UnterminatedStringException;
 
 import expr.function.ExpressionCompiler;
 import expr.parser.ExpressionParser;
@@ -79,7 +79,7 @@ public class ExprTest {
 
     @Test
     public void errorsAreWrapped() {
-        assertThrows("'abc", dq.class);
+        assertThrows("'abc", UnterminatedStringException.class);
         assertThrows("1.2.3", IllegalArgumentException.class);
         assertThrows("1 + 2)", IllegalArgumentException.class);
         assertThrows("a # b", IllegalArgumentException.class);
@@ -92,7 +92,7 @@ public class ExprTest {
         try {
             new ExpressionCompiler().compile(text);
             fail(text);
-        } catch (d e) {
+        } catch (IllegalExpressionException e) {
             assertTrue(text + ": " + e.getCause(), cause.isInstance(e.getCause()));
         }
     }

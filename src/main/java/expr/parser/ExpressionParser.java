@@ -1,6 +1,6 @@
 package expr.parser;
 
-import com.bytedance.adsdk.d.dq.d;
+import com.bytedance.adsdk.d.dq.IllegalExpressionException;
 
 import java.util.ArrayList;
 import java.util.Deque;
@@ -50,7 +50,7 @@ public class ExpressionParser {
         try {
             parse();
         } catch (Exception e) {
-            throw new d(expression, e);
+            throw new IllegalExpressionException(expression, e);
         }
     }
 

@@ -1,6 +1,6 @@
 package expr.rule;
 
-import com.bytedance.adsdk.d.dq.dq;
+import com.bytedance.adsdk.d.dq.UnterminatedStringException;
 
 import java.util.Deque;
 
@@ -36,7 +36,7 @@ public class StringParser extends TokenParser {
         //判定表达式中是否存配对的引号
         if (charAt(inspection, expression) != '\'') {
             // An unclosed quote throws, reporting the text from the opening quote on.
-            throw new dq(
+            throw new UnterminatedStringException(
                     "String expression not surrounded by '",
                     expression.substring(start - 1));
         }

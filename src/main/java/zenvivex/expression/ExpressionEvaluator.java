@@ -1,6 +1,6 @@
 package zenvivex.expression;
 
-import com.bytedance.adsdk.d.dq.d;
+import com.bytedance.adsdk.d.dq.IllegalExpressionException;
 
 import expr.function.ExpressionCompiler;
 
@@ -18,7 +18,7 @@ public class ExpressionEvaluator {
     public static String evaluate(String text, JSONObject data) {
         try {
             return String.valueOf(new ExpressionCompiler().compile(text).evaluate(data));
-        } catch (d e) {
+        } catch (IllegalExpressionException e) {
             return text;
         }
     }

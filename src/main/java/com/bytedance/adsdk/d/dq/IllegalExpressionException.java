@@ -3,9 +3,9 @@ package com.bytedance.adsdk.d.dq;
 /**
  * Thrown when an expression cannot be parsed; the cause tells what was wrong.
  */
-public class d extends RuntimeException {
+public class IllegalExpressionException extends RuntimeException {
 
-    public d(String expression, Exception cause) {
+    public IllegalExpressionException(String expression, Exception cause) {
         super("Illegal expression: " + expression, cause);
     }
 }
