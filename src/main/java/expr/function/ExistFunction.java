@@ -2,7 +2,7 @@ package expr.function;
 
 import org.json.JSONObject;
 
-public class ExistFunction implements Function6 {
+public class ExistFunction implements ExpressionFunction {
 
     /**
      * True when the first argument has a value: a missing variable or JSON null gives false, as does

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class FindFunction implements Function6 {
+public class FindFunction implements ExpressionFunction {
 
     /**
      * Expects three arguments: JSON object text, key, fallback; the json context is ignored.

@@ -15,7 +15,7 @@ public class FunctionRegistry {
             return null;
         }
         String name = call.getName();
-        Function6 function = getFunction(name);
+        ExpressionFunction function = getFunction(name);
         if (function == null) {
             return null;
         }
@@ -27,7 +27,7 @@ public class FunctionRegistry {
      * Names match case-sensitively; an empty or unknown name gives null. Each lookup builds a new
      * instance.
      */
-    public static Function6 getFunction(String name) {
+    public static ExpressionFunction getFunction(String name) {
         if (TextUtils.isEmpty(name)) {
             return null;
         }

@@ -2,7 +2,7 @@ package expr.function;
 
 import org.json.JSONObject;
 
-public class IsDigitFunction implements Function6 {
+public class IsDigitFunction implements ExpressionFunction {
 
     /**
      * Only the first argument is checked; an empty or null array gives false.

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import org.json.JSONObject;
 
-public class TranslateFunction implements Function6 {
+public class TranslateFunction implements ExpressionFunction {
 
 
     /**
