@@ -38,16 +38,16 @@ public class IdentifierParser extends TokenParser {
      */
     public final int parseIdentifier(final String expression, int inspection, Deque<Node> output) {
 
-        int inspectionOfInspection = 0;
-        char ch = charAt(inspection + (inspectionOfInspection), expression);
+        int length = 0;
+        char ch = charAt(inspection + (length), expression);
 
         // '.', brackets, '_' and '-' belong to the token, so "items[0].name" is one token and so
         // is "a-1". Subtraction after a name needs whitespace before the '-'.
         while (CharUtils.isLetter(ch) || CharUtils.isDigit(ch) || '.' == ch || '[' == ch || ']' == ch || '_' == ch || '-' == ch) {
-            inspectionOfInspection++;
-            ch = charAt(inspection + inspectionOfInspection, expression);
+            length++;
+            ch = charAt(inspection + length, expression);
         }
-        String token = expression.substring(inspection, inspection + inspectionOfInspection);
+        String token = expression.substring(inspection, inspection + length);
         Node variable = null;
         // Tokens that KeywordLiteral.fromString recognizes become constants; all others are variables.
         if (KeywordLiteral.fromString(token) != null) {
@@ -57,6 +57,6 @@ public class IdentifierParser extends TokenParser {
         }
 
         output.push(variable);
-        return inspection + inspectionOfInspection;
+        return inspection + length;
     }
 }

@@ -31,17 +31,17 @@ public class OperatorParser extends TokenParser {
 
         //定义第一个操作符合并第二个操作符
         //结合操作转为字符串
-        char[] opeStr = new char[]{charAt(inspection++ - 0, expression),
+        char[] chars = new char[]{charAt(inspection++ - 0, expression),
                 //获取第二个操作符
                 charAt(inspection, expression)
         };
         //转换查看是否是操作符
-        String opeStrval = new String(opeStr);
+        String symbol = new String(chars);
 
         //尝试合并操作符以便确认是第二种操作符
-        if (Operator.fromSymbol(opeStrval) != null) {
+        if (Operator.fromSymbol(symbol) != null) {
             // For "a>=b" at index 1, if fromSymbol knows ">=", one token is pushed and 3 returned.
-            Operator operator = Operator.fromSymbol(opeStrval);
+            Operator operator = Operator.fromSymbol(symbol);
             output.push(new OperatorToken(operator));
 
             //合并的操作符,inspection要+1跳过下一个操作符
