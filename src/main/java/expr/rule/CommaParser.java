@@ -26,8 +26,7 @@ public class CommaParser extends TokenParser {
         }
 
         //传入一个逗号标记
-        Node node = new SymbolNode(Punctuation.COMMA);
-        output.push(node);
+        output.push(new SymbolNode(Punctuation.COMMA));
 
         // Consumes exactly the one comma.
         return inspection + 1;

@@ -28,10 +28,9 @@ public class FunctionNameParser extends TokenParser {
             return nextRule.apply(expression, start, output);
         }
         String methodName = expression.substring(start, inspection);
-        Node method = new FunctionCallNode(methodName);
         // No LEFT_PAREN marker is pushed; the call node itself is the opener ClosingParenParser
         // stops at. "max(" from 0 returns 4.
-        output.push(method);
+        output.push(new FunctionCallNode(methodName));
         //这里仅仅往后遍历一位,跳过左括号
         return inspection + 1;
     }

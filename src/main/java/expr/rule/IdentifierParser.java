@@ -39,7 +39,7 @@ public class IdentifierParser extends TokenParser {
     public final int parseIdentifier(final String expression, int inspection, Deque<Node> output) {
 
         int length = 0;
-        char ch = charAt(inspection + (length), expression);
+        char ch = charAt(inspection + length, expression);
 
         // '.', brackets, '_' and '-' belong to the token, so "items[0].name" is one token and so
         // is "a-1". Subtraction after a name needs whitespace before the '-'.
@@ -48,7 +48,7 @@ public class IdentifierParser extends TokenParser {
             ch = charAt(inspection + length, expression);
         }
         String token = expression.substring(inspection, inspection + length);
-        Node variable = null;
+        Node variable;
         // Tokens that KeywordLiteral.fromString recognizes become constants; all others are variables.
         if (KeywordLiteral.fromString(token) != null) {
             variable = new ConstantToken(token);

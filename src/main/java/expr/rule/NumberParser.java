@@ -46,8 +46,7 @@ public class NumberParser extends TokenParser {
         // The token keeps its sign: "-3.5" is stored as that string.
         String numberString = expression.substring(start, inspection);
 
-        Node number = new NumberToken(numberString);
-        output.push(number);
+        output.push(new NumberToken(numberString));
         return inspection;
     }
 
@@ -69,8 +68,7 @@ public class NumberParser extends TokenParser {
             // A sign must be followed by a digit, so "-x" or "-(" where a number is expected
             // throws.
             if (!CharUtils.isDigit(charAt(inspection + 1, expression))) {
-                String error = "Unrecognized - symbol, not a negative number or operator, problem range:" + expression.substring(0, inspection);
-                throw new IllegalArgumentException(error);
+                throw new IllegalArgumentException("Unrecognized - symbol, not a negative number or operator, problem range:" + expression.substring(0, inspection));
             }
 
 

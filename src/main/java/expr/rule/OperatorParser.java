@@ -31,7 +31,7 @@ public class OperatorParser extends TokenParser {
 
         //定义第一个操作符合并第二个操作符
         //结合操作转为字符串
-        char[] chars = new char[]{charAt(inspection++ - 0, expression),
+        char[] chars = new char[]{charAt(inspection++, expression),
                 //获取第二个操作符
                 charAt(inspection, expression)
         };
@@ -41,8 +41,7 @@ public class OperatorParser extends TokenParser {
         //尝试合并操作符以便确认是第二种操作符
         if (Operator.fromSymbol(symbol) != null) {
             // For "a>=b" at index 1, if fromSymbol knows ">=", one token is pushed and 3 returned.
-            Operator operator = Operator.fromSymbol(symbol);
-            output.push(new OperatorToken(operator));
+            output.push(new OperatorToken(Operator.fromSymbol(symbol)));
 
             //合并的操作符,inspection要+1跳过下一个操作符
             return inspection + 1;
@@ -54,12 +53,10 @@ public class OperatorParser extends TokenParser {
             // Only the first char is consumed here, and it must be an operator on its own or
             // parsing fails.
             if (Operator.fromSymbol(op) == null) {
-                String error = "Unrecognized:" + op + "examine:" + expression.substring(0, inspection - 1);
-                throw new IllegalArgumentException(error);
+                throw new IllegalArgumentException("Unrecognized:" + op + "examine:" + expression.substring(0, inspection - 1));
             }
 
-            Operator operator = Operator.fromSymbol(op);
-            output.push(new OperatorToken(operator));
+            output.push(new OperatorToken(Operator.fromSymbol(op)));
 
             // inspection already points past the first char.
             return inspection;
