@@ -48,8 +48,7 @@ public class ExpressionCompiler implements ExpressionSource {
             } else if (o instanceof FunctionCall) {
                 // A FunctionCall result is run through the registry, which gives the function no
                 // JSON context.
-                Object ret = FunctionRegistry.execute((FunctionCall) o);
-                return String.valueOf(ret);
+                return String.valueOf(FunctionRegistry.execute((FunctionCall) o));
             }
             return String.valueOf(o);
         }

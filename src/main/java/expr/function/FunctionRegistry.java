@@ -14,8 +14,7 @@ public class FunctionRegistry {
         if (call == null) {
             return null;
         }
-        String name = call.getName();
-        ExpressionFunction function = getFunction(name);
+        ExpressionFunction function = getFunction(call.getName());
         if (function == null) {
             return null;
         }

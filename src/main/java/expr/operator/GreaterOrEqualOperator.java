@@ -31,7 +31,6 @@ public class GreaterOrEqualOperator extends BinaryOperator {
         }
 
         // Computed as not less-than, e.g. 3 >= 3: lessThan is false, so the result is true.
-        Boolean b = (Boolean) OrderingOps.lessThan(leftResult, (Number) rightResult);
-        return !b;
+        return !OrderingOps.lessThan(leftResult, (Number) rightResult);
     }
 }

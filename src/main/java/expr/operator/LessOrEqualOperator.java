@@ -31,7 +31,6 @@ public class LessOrEqualOperator extends BinaryOperator {
         }
 
         // Computed as not greater-than, e.g. 3 <= 3: greaterThan is false, so the result is true.
-        Boolean b = (Boolean) ComparisonOps.greaterThan(leftResult, (Number) rightResult);
-        return !b;
+        return !ComparisonOps.greaterThan(leftResult, (Number) rightResult);
     }
 }

@@ -28,8 +28,7 @@ public class VariableNode implements Node {
             return null;
         }
 
-        String[] split = key.split("\\.");
-        return resolvePath(split, 0, values);
+        return resolvePath(key.split("\\."), 0, values);
     }
 
     /**
@@ -114,8 +113,7 @@ public class VariableNode implements Node {
         if (values == null || values.size() <= 0) {
             return null;
         }
-        JSONObject json = values.get("default_key");
-        Object object = resolveVariable(name, json);
+        Object object = resolveVariable(name, values.get("default_key"));
         // JSON null is mapped to Java null so operators treat it like a missing value.
         if (object == JSONObject.NULL) {
             return null;
