@@ -19,32 +19,32 @@ public class TranslateFunction implements ExpressionFunction {
 
         // Arguments are stringified, so a null argument becomes the text "null", not an empty
         // string.
-        String defaultLocal = String.valueOf(objects[2]);
+        String fallback = String.valueOf(objects[2]);
         String locale = String.valueOf(objects[1]);
         String variable = String.valueOf(objects[0]);
         if (TextUtils.isEmpty(variable)) {
-            return defaultLocal;
+            return fallback;
         }
 
         if (json == null) {
-            return defaultLocal;
+            return fallback;
         }
 
         JSONObject i18n = json.optJSONObject("i18n");
         if (i18n == null) {
-            return defaultLocal;
+            return fallback;
         }
 
 
         // Every missing level, and an empty translation, falls back to the third argument.
         JSONObject ret = i18n.optJSONObject(locale);
         if (ret == null) {
-            return defaultLocal;
+            return fallback;
         }
 
         String v = ret.optString(variable);
         if (TextUtils.isEmpty(v)) {
-            return defaultLocal;
+            return fallback;
         }
         return v;
 

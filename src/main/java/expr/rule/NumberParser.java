@@ -18,7 +18,7 @@ public class NumberParser extends TokenParser {
     public int parse(String expression, int inspection, Deque<Node> output, GrammarRule nextRule) {
         // Anything that is not a digit, or a '-' that starts a number, goes to the next rule
         // unconsumed.
-        if (!isNegativeNumberStart(expression, inspection, output)) {
+        if (!isNumberStart(expression, inspection, output)) {
             //判定是否是数字或者负数数字,不是继续执行下一个处理器
             return nextRule.apply(expression, inspection, output);
         }
@@ -53,7 +53,7 @@ public class NumberParser extends TokenParser {
     /**
      * 判断当前位置是否是数字（含负数）的开始
      */
-    public final boolean isNegativeNumberStart(String expression, int inspection, Deque<Node> output) {
+    public final boolean isNumberStart(String expression, int inspection, Deque<Node> output) {
         //遇见一个-就要判断是否是减法,还是负数,排除减法就认为是负数
         if ('-' == charAt(inspection, expression)) {
 
