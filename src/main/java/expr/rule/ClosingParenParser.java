@@ -25,7 +25,7 @@ public class ClosingParenParser extends TokenParser {
         if (')' != charAt(inspection, expression)) {
             return nextRule.apply(expression, inspection, output);
         }
-        Node node = null;
+        Node node;
         LinkedList<Node> nodes = new LinkedList<>();
         // output is used as a stack with its head as top. Popping until a METHOD node or
         // LEFT_PAREN marker and adding each at the front restores source order. A LEFT_PAREN
