@@ -14,8 +14,7 @@ public class FunctionRegistry {
         if (call == null) {
             return null;
         }
-        String name = call.getName();
-        Function6 function = getFunction(name);
+        ExpressionFunction function = getFunction(call.getName());
         if (function == null) {
             return null;
         }
@@ -27,7 +26,7 @@ public class FunctionRegistry {
      * Names match case-sensitively; an empty or unknown name gives null. Each lookup builds a new
      * instance.
      */
-    public static Function6 getFunction(String name) {
+    public static ExpressionFunction getFunction(String name) {
         if (TextUtils.isEmpty(name)) {
             return null;
         }

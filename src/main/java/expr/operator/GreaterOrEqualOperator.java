@@ -1,6 +1,6 @@
 package expr.operator;
 
-import com.bytedance.adsdk.expression.token.ox;
+import com.bytedance.adsdk.expression.token.Operator;
 
 import java.util.Map;
 
@@ -12,7 +12,7 @@ import org.json.JSONObject;
 public class GreaterOrEqualOperator extends BinaryOperator {
 
     public GreaterOrEqualOperator() {
-        super(ox.GT_EQ);
+        super(Operator.GT_EQ);
     }
 
     /**
@@ -31,7 +31,6 @@ public class GreaterOrEqualOperator extends BinaryOperator {
         }
 
         // Computed as not less-than, e.g. 3 >= 3: lessThan is false, so the result is true.
-        Boolean b = (Boolean) OrderingOps.lessThan(leftResult, (Number) rightResult);
-        return !b;
+        return !OrderingOps.lessThan(leftResult, (Number) rightResult);
     }
 }

@@ -1,6 +1,6 @@
 package expr.operator;
 
-import com.bytedance.adsdk.expression.token.ox;
+import com.bytedance.adsdk.expression.token.Operator;
 
 import java.util.Map;
 
@@ -12,7 +12,7 @@ import org.json.JSONObject;
 public class LessOrEqualOperator extends BinaryOperator {
 
     public LessOrEqualOperator() {
-        super(ox.LT_EQ);
+        super(Operator.LT_EQ);
     }
 
     /**
@@ -31,7 +31,6 @@ public class LessOrEqualOperator extends BinaryOperator {
         }
 
         // Computed as not greater-than, e.g. 3 <= 3: greaterThan is false, so the result is true.
-        Boolean b = (Boolean) ComparisonOps.greaterThan(leftResult, (Number) rightResult);
-        return !b;
+        return !ComparisonOps.greaterThan(leftResult, (Number) rightResult);
     }
 }

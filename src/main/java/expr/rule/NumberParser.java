@@ -1,6 +1,6 @@
 package expr.rule;
 
-import com.bytedance.adsdk.expression.token.ox;
+import com.bytedance.adsdk.expression.token.Operator;
 
 import java.util.Deque;
 
@@ -18,7 +18,7 @@ public class NumberParser extends TokenParser {
     public int parse(String expression, int inspection, Deque<Node> output, GrammarRule nextRule) {
         // Anything that is not a digit, or a '-' that starts a number, goes to the next rule
         // unconsumed.
-        if (!isNegativeNumberStart(expression, inspection, output)) {
+        if (!isNumberStart(expression, inspection, output)) {
             //判定是否是数字或者负数数字,不是继续执行下一个处理器
             return nextRule.apply(expression, inspection, output);
         }
@@ -46,22 +46,21 @@ public class NumberParser extends TokenParser {
         // The token keeps its sign: "-3.5" is stored as that string.
         String numberString = expression.substring(start, inspection);
 
-        Node number = new NumberToken(numberString);
-        output.push(number);
+        output.push(new NumberToken(numberString));
         return inspection;
     }
 
     /**
      * 判断当前位置是否是数字（含负数）的开始
      */
-    public final boolean isNegativeNumberStart(String expression, int inspection, Deque<Node> output) {
+    public final boolean isNumberStart(String expression, int inspection, Deque<Node> output) {
         //遇见一个-就要判断是否是减法,还是负数,排除减法就认为是负数
         if ('-' == charAt(inspection, expression)) {
 
             //前一个节点不是操作符时,-是减号
             if (output.peek() != null
-                    && !ox.dq(output.peek().getType())) {
-                // Reached when the top node's kind fails ox.dq, so '-' follows an operand and is
+                    && !Operator.expectsOperand(output.peek().getType())) {
+                // Reached when the top node's kind fails expectsOperand, so '-' follows an operand and is
                 // left as subtraction. An empty stack or a passing kind makes it a sign.
                 return false;
             }
@@ -69,8 +68,7 @@ public class NumberParser extends TokenParser {
             // A sign must be followed by a digit, so "-x" or "-(" where a number is expected
             // throws.
             if (!CharUtils.isDigit(charAt(inspection + 1, expression))) {
-                String error = "Unrecognized - symbol, not a negative number or operator, problem range:" + expression.substring(0, inspection);
-                throw new IllegalArgumentException(error);
+                throw new IllegalArgumentException("Unrecognized - symbol, not a negative number or operator, problem range:" + expression.substring(0, inspection));
             }
 
 

@@ -1,6 +1,6 @@
 package expr.rule;
 
-import com.bytedance.adsdk.expression.token.ox;
+import com.bytedance.adsdk.expression.token.Operator;
 
 import java.util.Deque;
 
@@ -31,18 +31,17 @@ public class OperatorParser extends TokenParser {
 
         //定义第一个操作符合并第二个操作符
         //结合操作转为字符串
-        char[] opeStr = new char[]{charAt(inspection++ - 0, expression),
+        char[] chars = new char[]{charAt(inspection++, expression),
                 //获取第二个操作符
                 charAt(inspection, expression)
         };
         //转换查看是否是操作符
-        String opeStrval = new String(opeStr);
+        String symbol = new String(chars);
 
         //尝试合并操作符以便确认是第二种操作符
-        if (ox.dq(opeStrval) != null) {
-            // For "a>=b" at index 1, if ox.dq knows ">=", one token is pushed and 3 returned.
-            ox operator = ox.dq(opeStrval);
-            output.push(new OperatorToken(operator));
+        if (Operator.fromSymbol(symbol) != null) {
+            // For "a>=b" at index 1, if fromSymbol knows ">=", one token is pushed and 3 returned.
+            output.push(new OperatorToken(Operator.fromSymbol(symbol)));
 
             //合并的操作符,inspection要+1跳过下一个操作符
             return inspection + 1;
@@ -53,13 +52,11 @@ public class OperatorParser extends TokenParser {
 
             // Only the first char is consumed here, and it must be an operator on its own or
             // parsing fails.
-            if (ox.dq(op) == null) {
-                String error = "Unrecognized:" + op + "examine:" + expression.substring(0, inspection - 1);
-                throw new IllegalArgumentException(error);
+            if (Operator.fromSymbol(op) == null) {
+                throw new IllegalArgumentException("Unrecognized:" + op + "examine:" + expression.substring(0, inspection - 1));
             }
 
-            ox operator = ox.dq(op);
-            output.push(new OperatorToken(operator));
+            output.push(new OperatorToken(Operator.fromSymbol(op)));
 
             // inspection already points past the first char.
             return inspection;
