@@ -1,5 +1,6 @@
 package animation;
 
+import android.animation.ValueAnimator;
 import android.text.TextUtils;
 import android.util.Pair;
 import android.view.animation.AccelerateDecelerateInterpolator;
@@ -49,7 +50,7 @@ public class AnimationUtils {
     public static int parseRepeatCount(int count) {
         if (count < 0) {
             // -1 表示无限循环
-            return -1;
+            return ValueAnimator.INFINITE;
         }
 
         if (count == 0) {
@@ -66,10 +67,10 @@ public class AnimationUtils {
         switch (mode) {
             case "alternate":
                 // 反方向执行
-                return 2;
+                return ValueAnimator.REVERSE;
             case "normal":
             default:
-                return 1;
+                return ValueAnimator.RESTART;
         }
     }
 
