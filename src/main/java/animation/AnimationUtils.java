@@ -2,7 +2,6 @@ package animation;
 
 import android.animation.ValueAnimator;
 import android.text.TextUtils;
-import android.util.Pair;
 import android.view.animation.AccelerateDecelerateInterpolator;
 import android.view.animation.AccelerateInterpolator;
 import android.view.animation.DecelerateInterpolator;
@@ -164,7 +163,6 @@ public class AnimationUtils {
                 }
                 if (!map.containsKey(key) || treeMap == null) {
                     treeMap = new TreeMap<>();
-                    Pair<Float, String> pair = new Pair<>(offset, elem.optString(key));
                     treeMap.put(offset, elem.optString(key));
                     map.put(key, treeMap);
                 } else {
