@@ -87,10 +87,10 @@ public class ShapeStroke implements ContentModel {
 
     @Override
     public Content createContent(com.bytedance.adsdk.lottie.LottieDrawable lottieDrawable,
-                                    LottieComposition layer, com.bytedance.adsdk.lottie.model.layer.Layer options) {
+                                    LottieComposition composition, com.bytedance.adsdk.lottie.model.layer.Layer layer) {
         // Each call builds a new StrokeContent bound to this model; nothing is cached, so callers
         // get a fresh instance every time.
-        return new StrokeContent(lottieDrawable, options, this);
+        return new StrokeContent(lottieDrawable, layer, this);
     }
 
     public StrokeType getType() {
