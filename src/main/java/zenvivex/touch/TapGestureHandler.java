@@ -14,14 +14,14 @@ import zenvivex.core.NodeData;
 public class TapGestureHandler {
 
     public Context context;
-    public NodeData listener;
+    public NodeData model;
     public float downX;
     public float downY;
     public boolean moved = false;
 
     public TapGestureHandler(Context context, NodeData model) {
         this.context = context;
-        this.listener = model;
+        this.model = model;
     }
 
     /**
@@ -62,7 +62,7 @@ public class TapGestureHandler {
                 }
 
                 if (listener != null) {
-                    listener.execute(this.listener, rootCtx, rootCtx);
+                    listener.execute(model, rootCtx, rootCtx);
                     return true;
                 }
                 break;
