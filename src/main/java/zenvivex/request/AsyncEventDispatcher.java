@@ -86,17 +86,17 @@ public class AsyncEventDispatcher implements ActionHandler {
 
         // The task fields are set before this check, so a model without data still replaces the
         // task state but sends nothing.
-        JSONObject proxy = model.getData();
-        if (proxy == null) {
+        JSONObject data = model.getData();
+        if (data == null) {
             return;
         }
 
-        new com.bytedance.sdk.component.no.dq.d.dq(proxy.optString("type"))
+        new com.bytedance.sdk.component.no.dq.d.dq(data.optString("type"))
                 .d(params)
                 .dq(new com.bytedance.sdk.component.no.p.ox() {
                     @Override
-                    public void dq(dq_2 dWrapper) {
-                        processResponse(dWrapper);
+                    public void dq(dq_2 response) {
+                        processResponse(response);
                     }
                 })
                 .dq()
@@ -106,10 +106,10 @@ public class AsyncEventDispatcher implements ActionHandler {
     /**
      * 拼装响应结果模型。
      */
-    public NodeData buildResult(NodeData model, dq_2 dWrapper) {
+    public NodeData buildResult(NodeData model, dq_2 response) {
         // The input model is returned unchanged when there is no response or no widget to evaluate
         // against.
-        if (model == null || dWrapper == null) {
+        if (model == null || response == null) {
             return model;
         }
 
@@ -121,13 +121,13 @@ public class AsyncEventDispatcher implements ActionHandler {
 
         result.setId(model.getId());
 
-        dq pDispatcherEvent = dWrapper.mn();
+        dq responseEvent = response.mn();
 
-        JSONObject resultEvent = buildParams(engine, result, pDispatcherEvent);
+        JSONObject resultEvent = buildParams(engine, result, responseEvent);
 
         // 找到对应的dispatcherInfo,封装，赋值
-        ox pManager = d.INSTANCE.dq(dWrapper.p());
-        List<dq> eventList = pManager.dq(pDispatcherEvent, engine.o(), new HashMap<>());
+        ox eventManager = d.INSTANCE.dq(response.p());
+        List<dq> eventList = eventManager.dq(responseEvent, engine.o(), new HashMap<>());
         result.setData(resultEvent);
 
         // Only the first entry of each list is used. A null first success entry returns early, so
@@ -144,7 +144,7 @@ public class AsyncEventDispatcher implements ActionHandler {
             result.setSuccess(success);
         }
 
-        List<dq> failedList = pManager.d(pDispatcherEvent, engine.o(), new HashMap<>());
+        List<dq> failedList = eventManager.d(responseEvent, engine.o(), new HashMap<>());
         if (!failedList.isEmpty()) {
             dq event = failedList.get(0);
             if (event == null) {
@@ -161,16 +161,16 @@ public class AsyncEventDispatcher implements ActionHandler {
         return result;
     }
 
-    public final void processResponse(dq_2 dWrapper) {
+    public final void processResponse(dq_2 response) {
         // While paused, responses are dropped and the delegate is never called for them.
         if (paused) {
             return;
         }
         DispatchTask task = getTask();
-        task.setModel(buildResult(task.model, dWrapper));
-        // The wrapper is handed the task, whose dq() forwards the rebuilt model with the stored
+        task.setModel(buildResult(task.model, response));
+        // The response is handed the task, whose dq() forwards the rebuilt model with the stored
         // callback and controller to the delegate.
-        dWrapper.dq(task);
+        response.dq(task);
     }
 
     public final JSONObject buildParams(OooO0o_2 engine, NodeData model, dq event) {
