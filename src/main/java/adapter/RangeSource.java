@@ -5,9 +5,9 @@ import contract.ItemSource;
 public class RangeSource implements ItemSource {
     public int first, last;
 
-    public RangeSource(int a, int b) {
-        first = a;
-        last = b;
+    public RangeSource(int first, int last) {
+        this.first = first;
+        this.last = last;
     }
     @Override
     public int getCount() {

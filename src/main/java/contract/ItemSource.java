@@ -6,5 +6,5 @@ package contract;
 public interface ItemSource<T> {
     int getCount();
     T getItem(int i);
-    int indexOf(T anItem);
+    int indexOf(T item);
 }
