@@ -77,28 +77,28 @@ public class AnimationModel {
         return keyFrames;
     }
 
-    public void setDelay(long d) {
-        this.delay = d;
+    public void setDelay(long delay) {
+        this.delay = delay;
     }
 
-    public void setTimingFunction(String f) {
-        this.timingFunction = f;
+    public void setTimingFunction(String timingFunction) {
+        this.timingFunction = timingFunction;
     }
 
     public JSONObject getEffect() {
         return this.effect;
     }
 
-    public void setDuration(long d) {
-        this.duration = d;
+    public void setDuration(long duration) {
+        this.duration = duration;
     }
 
     /**
      * This is the raw play count. AnimationUtils.parseRepeatCount turns it into a repeat count, so
      * a negative value loops forever.
      */
-    public void setPlayCount(int c) {
-        this.playCount = c;
+    public void setPlayCount(int playCount) {
+        this.playCount = playCount;
     }
 
     public void setPlayDirection(String direction) {

@@ -23,8 +23,8 @@ public class AnimationUtils {
     /**
      * Unknown names fall back to linear. A null name throws NullPointerException.
      */
-    public static Interpolator parseInterpolator(String f) {
-        switch (f) {
+    public static Interpolator parseInterpolator(String timingFunction) {
+        switch (timingFunction) {
             case "ease_in":
                 // 逐渐加速
                 return new AccelerateInterpolator();
@@ -95,11 +95,11 @@ public class AnimationUtils {
         }
 
         if (token.endsWith("%")) {
-            float s = 0;
+            float percent = 0;
             try {
-                s = Float.parseFloat(token.substring(0, token.length() - 1));
+                percent = Float.parseFloat(token.substring(0, token.length() - 1));
                 // The cast truncates toward zero. For example, "33.3%" of 100 gives 33.
-                return (int) (s * size / 100);
+                return (int) (percent * size / 100);
             } catch (NumberFormatException e) {
                 return half;
             }
