@@ -69,20 +69,20 @@ public class PairKeyframeHolder extends KeyframeHolder {
         if (TextUtils.isEmpty(stringValue)) {
             return;
         }
-        JSONArray keyframe = null;
+        JSONArray pair = null;
         try {
-            keyframe = new JSONArray(stringValue);
+            pair = new JSONArray(stringValue);
         } catch (JSONException e) {
             e.printStackTrace();
             return;
         }
-        if (keyframe.length() != 2) {
+        if (pair.length() != 2) {
             return;
         }
         // optDouble yields NaN for a missing or non-numeric element, and that value is not
         // rejected.
-        float x = (float) keyframe.optDouble(0);
-        float y = (float) keyframe.optDouble(1);
+        float x = (float) pair.optDouble(0);
+        float y = (float) pair.optDouble(1);
         // Only translate values are converted from dp; scale values are used as given.
         if (property == p.TRANSLATE) {
             x = DensityUtil.dpToPx(context, x);
