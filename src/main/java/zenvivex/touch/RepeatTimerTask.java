@@ -28,10 +28,10 @@ public class RepeatTimerTask implements MessageHandler.MessageCallback {
     public OooO0o_2 engine;
     public ActionHandler listener;
 
-    public RepeatTimerTask(Context context, NodeData model, OooO0o_2 manager) {
+    public RepeatTimerTask(Context context, NodeData model, OooO0o_2 engine) {
         this.context = context;
         this.model = model;
-        this.engine = manager;
+        this.engine = engine;
     }
 
     public void start() {
