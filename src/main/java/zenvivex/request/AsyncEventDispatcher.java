@@ -59,20 +59,20 @@ public class AsyncEventDispatcher implements ActionHandler {
     /**
      * 回调原有的实现类
      */
-    public final void forward(NodeData model, Callback listener, Controller rootCtx) {
+    public final void forward(NodeData model, Callback callback, Controller controller) {
         if (delegate == null) {
             return;
         }
 
 
-        delegate.execute(model, listener, rootCtx);
+        delegate.execute(model, callback, controller);
     }
 
     public void setPaused(boolean paused) {
         this.paused = paused;
     }
 
-    public final void dispatchRequest(NodeData model, Callback listener, Controller rootCtx) {
+    public final void dispatchRequest(NodeData model, Callback callback, Controller controller) {
         if (task == null) {
             task = getTask();
         }
@@ -80,8 +80,8 @@ public class AsyncEventDispatcher implements ActionHandler {
         // One task holds the latest model, callback and controller. A second execute before the
         // first response replaces them, and the response is forwarded with the newer ones.
         task.setModel(model);
-        task.setCallback(listener);
-        task.setController(rootCtx);
+        task.setCallback(callback);
+        task.setController(controller);
 
 
         // The task fields are set before this check, so a model without data still replaces the
@@ -221,21 +221,21 @@ public class AsyncEventDispatcher implements ActionHandler {
     }
 
     @Override
-    public void execute(NodeData model, Callback listener, Controller rootCtx) {
+    public void execute(NodeData model, Callback callback, Controller controller) {
         // When unavailable, the call goes straight to the delegate unchanged.
         if (isAvailable()) {
-            dispatchRequest(model, listener, rootCtx);
+            dispatchRequest(model, callback, controller);
         } else {
-            forward(model, listener, rootCtx);
+            forward(model, callback, controller);
         }
     }
 
     @Override
-    public void handleEvent(OooO0o_2 engine, String data, EventSource.EventCallback listener) {
+    public void handleEvent(OooO0o_2 engine, String data, EventSource.EventCallback callback) {
         if (delegate == null) {
             return;
         }
-        delegate.handleEvent(engine, data, listener);
+        delegate.handleEvent(engine, data, callback);
     }
 
     public class DispatchTask implements com.bytedance.sdk.component.no.p.d {
