@@ -1,7 +1,7 @@
 package animation;
 
+import android.animation.ValueAnimator;
 import android.text.TextUtils;
-import android.util.Pair;
 import android.view.animation.AccelerateDecelerateInterpolator;
 import android.view.animation.AccelerateInterpolator;
 import android.view.animation.DecelerateInterpolator;
@@ -23,8 +23,8 @@ public class AnimationUtils {
     /**
      * Unknown names fall back to linear. A null name throws NullPointerException.
      */
-    public static Interpolator parseInterpolator(String f) {
-        switch (f) {
+    public static Interpolator parseInterpolator(String timingFunction) {
+        switch (timingFunction) {
             case "ease_in":
                 // 逐渐加速
                 return new AccelerateInterpolator();
@@ -49,7 +49,7 @@ public class AnimationUtils {
     public static int parseRepeatCount(int count) {
         if (count < 0) {
             // -1 表示无限循环
-            return -1;
+            return ValueAnimator.INFINITE;
         }
 
         if (count == 0) {
@@ -66,10 +66,10 @@ public class AnimationUtils {
         switch (mode) {
             case "alternate":
                 // 反方向执行
-                return 2;
+                return ValueAnimator.REVERSE;
             case "normal":
             default:
-                return 1;
+                return ValueAnimator.RESTART;
         }
     }
 
@@ -95,11 +95,11 @@ public class AnimationUtils {
         }
 
         if (token.endsWith("%")) {
-            float s = 0;
+            float percent = 0;
             try {
-                s = Float.parseFloat(token.substring(0, token.length() - 1));
+                percent = Float.parseFloat(token.substring(0, token.length() - 1));
                 // The cast truncates toward zero. For example, "33.3%" of 100 gives 33.
-                return (int) (s * size / 100);
+                return (int) (percent * size / 100);
             } catch (NumberFormatException e) {
                 return half;
             }
@@ -163,7 +163,6 @@ public class AnimationUtils {
                 }
                 if (!map.containsKey(key) || treeMap == null) {
                     treeMap = new TreeMap<>();
-                    Pair<Float, String> pair = new Pair<>(offset, elem.optString(key));
                     treeMap.put(offset, elem.optString(key));
                     map.put(key, treeMap);
                 } else {
