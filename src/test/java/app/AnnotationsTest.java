@@ -13,15 +13,15 @@ public class AnnotationsTest {
 
     @ContainerOf @UseRealInstance @MemberMarker
     static class Base {
-        @FieldParamMarker @FinalModifierRequired
-        final int field = 1;
+        @FieldParamMarker @FinalModifierForbidden
+        int field = 1;
 
         @CtorMethodMarker @InlineReplacement(replacement = "new Base()") @MethodCtorMarker @MethodValueName("ctor")
         Base() {}
 
         @MethodMarker @MethodOnlyMarker @MethodValue @ModifierRestricted
-        protected void method(@ParamMarker @ParamName("x") int x, @FinalModifierRequired final int y) {
-            @FinalModifierRequired final int local = x + y;
+        protected void method(@ParamMarker @ParamName("x") int x, @FinalModifierForbidden int y) {
+            @FinalModifierForbidden int local = x + y;
         }
     }
 
@@ -31,9 +31,9 @@ public class AnnotationsTest {
     public void runtimeOnesAreReadAndInherited() throws Exception {
         assertArrayEquals(new String[0], Sub.class.getAnnotation(ContainerOf.class).containerOf());
         assertEquals("Create a real instance instead", Sub.class.getAnnotation(UseRealInstance.class).value());
-        assertNotNull(Base.class.getDeclaredField("field").getAnnotation(FinalModifierRequired.class));
+        assertNotNull(Base.class.getDeclaredField("field").getAnnotation(FinalModifierForbidden.class));
         assertNull(Base.class.getAnnotation(MemberMarker.class));
         assertNull(Base.class.getDeclaredMethod("method", int.class, int.class).getAnnotation(ModifierRestricted.class));
-        assertNull(ModifierRestricted.class.getAnnotation(ModifierConstraint.class));
+        assertNull(ModifierRestricted.class.getAnnotation(com.google.errorprone.annotations.IncompatibleModifiers.class));
     }
 }
