@@ -12,11 +12,11 @@ import com.tordatix.utils.startAct
 import com.tordatix.utils.toast
 
 /**
- * Offers buying or a rewarded ad. acton runs only from the reward callback, never from the buy
+ * Offers buying or a rewarded ad. action runs only from the reward callback, never from the buy
  * path.
  */
 class FreeAdUseDialog {
-    fun show(context: FragmentActivity, acton: () -> Unit) {
+    fun show(context: FragmentActivity, action: () -> Unit) {
         bindDialog {
             setLayout(R.layout.dialog_free_ad)
             setAction<DialogFreeAdBinding> { binding, dialog ->
@@ -29,7 +29,7 @@ class FreeAdUseDialog {
                     dialog?.dismiss()
                     BasicUtil.adReward(context) {
                         toast("领取成功")
-                        acton.invoke()
+                        action.invoke()
                     }
                 }
             }
